@@ -1,0 +1,17 @@
+// Stand-in for App Inventor's errors.PermissionException, written from this app's callers: no registry serves
+// App Inventor's component runtime.
+package com.google.appinventor.components.runtime.errors;
+
+/** A block needed a permission the app does not hold. */
+public class PermissionException extends RuntimeException {
+    private final String permissionNeeded;
+
+    public PermissionException(String permissionNeeded) {
+        super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() {
+        return permissionNeeded;
+    }
+}
