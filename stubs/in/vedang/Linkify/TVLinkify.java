@@ -5,6 +5,8 @@ package in.vedang.Linkify;
 import android.text.util.Linkify;
 import android.widget.TextView;
 
+import java.util.regex.Pattern;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
@@ -13,6 +15,8 @@ import com.google.appinventor.components.runtime.Label;
 
 /** Makes the web addresses, e-mail addresses and phone numbers in a Label clickable links. */
 public class TVLinkify implements Component {
+    /** A web address with its scheme or starting with www., whatever its top-level domain. */
+    private static final Pattern WEB_ADDRESS = Pattern.compile("\\b(?:https?://|www\\.)[\\w-]+(?:\\.[\\w-]+)+(?:/[\\w./?%&=#~+-]*)?");
     private final Form form;
 
     public TVLinkify(ComponentContainer container) {
@@ -25,6 +29,8 @@ public class TVLinkify implements Component {
     }
 
     public void All(Label label) {
-        Linkify.addLinks((TextView) label.getView(), Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES | Linkify.PHONE_NUMBERS);
+        TextView view = (TextView) label.getView();
+        Linkify.addLinks(view, Linkify.EMAIL_ADDRESSES | Linkify.PHONE_NUMBERS);
+        Linkify.addLinks(view, WEB_ADDRESS, "https://", new String[] { "http://", "https://" }, null, null);
     }
 }

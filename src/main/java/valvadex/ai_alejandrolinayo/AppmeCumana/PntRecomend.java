@@ -1,23 +1,182 @@
 package valvadex.ai_alejandrolinayo.AppmeCumana;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.sunny.CustomWebView.CustomWebView;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import in.vedang.Linkify.TVLinkify;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
 /**
- * Form subclass for the PntRecomend screen, also implementing Runnable. Every member shown is a
+ * Form subclass for the PntRecomend screen, also implementing Runnable. Every literal member is a
  * static constant built once when the class is initialized, so all instances share these objects.
+ *
+ * Screen with a title bar, four category buttons and switchable panels. The Initialize handler
+ * fills the video slots.
+ *
+ * Screen with four topic panels, of which the tsunami click handler leaves only the tsunami one
+ * showing. Each static configure method sets one component's properties and returns whatever its
+ * last property set returns.
+ *
+ * Static helper methods that set text, picture, size and visibility properties on the
+ * screen components, along with the shared symbol and number constants those helpers use.
+ *
+ * Screen form. $define runs the module body, then registers events, builds components, sets global
+ * variables and initializes components in that order.
+ *
+ * Screen form that is also a Runnable: run() executes the module body through a Kawa CallContext,
+ * and the constructor registers every procedure the screen exposes.
  */
 public class PntRecomend extends Form implements Runnable {
   /**
    * Static field of type PntRecomend named exactly like its class. In expression context Java
    * resolves a bare PntRecomend to this field before the type, so static members of the class are
    * best reached through a qualified name.
+   * Static field of this class's own type, named like the class. None of the helpers below read
+   * it; they work only through the static symbols and numbers.
    */
   public static PntRecomend PntRecomend;
+   static ModuleMethod lambda$Fn1;
+   static ModuleMethod lambda$Fn10;
+   static ModuleMethod lambda$Fn11;
+   static ModuleMethod lambda$Fn12;
+   static ModuleMethod lambda$Fn13;
+   static ModuleMethod lambda$Fn14;
+   static ModuleMethod lambda$Fn15;
+   static ModuleMethod lambda$Fn16;
+   static ModuleMethod lambda$Fn17;
+   static ModuleMethod lambda$Fn18;
+   static ModuleMethod lambda$Fn19;
+   static ModuleMethod lambda$Fn2;
+   static ModuleMethod lambda$Fn20;
+   static ModuleMethod lambda$Fn21;
+   static ModuleMethod lambda$Fn22;
+   static ModuleMethod lambda$Fn23;
+   static ModuleMethod lambda$Fn24;
+   static ModuleMethod lambda$Fn25;
+   static ModuleMethod lambda$Fn26;
+   static ModuleMethod lambda$Fn27;
+   static ModuleMethod lambda$Fn28;
+   static ModuleMethod lambda$Fn29;
+   static ModuleMethod lambda$Fn3;
+   static ModuleMethod lambda$Fn30;
+   static ModuleMethod lambda$Fn31;
+   static ModuleMethod lambda$Fn32;
+   static ModuleMethod lambda$Fn33;
+   static ModuleMethod lambda$Fn34;
+   static ModuleMethod lambda$Fn35;
+   static ModuleMethod lambda$Fn36;
+   static ModuleMethod lambda$Fn37;
+   static ModuleMethod lambda$Fn38;
+   static ModuleMethod lambda$Fn39;
+   static ModuleMethod lambda$Fn4;
+   static ModuleMethod lambda$Fn40;
+   static ModuleMethod lambda$Fn41;
+   static ModuleMethod lambda$Fn42;
+   static ModuleMethod lambda$Fn43;
+   static ModuleMethod lambda$Fn44;
+   static ModuleMethod lambda$Fn45;
+   static ModuleMethod lambda$Fn46;
+   static ModuleMethod lambda$Fn47;
+   static ModuleMethod lambda$Fn48;
+   static ModuleMethod lambda$Fn49;
+   static ModuleMethod lambda$Fn5;
+   static ModuleMethod lambda$Fn50;
+   static ModuleMethod lambda$Fn51;
+   static ModuleMethod lambda$Fn52;
+   static ModuleMethod lambda$Fn53;
+   static ModuleMethod lambda$Fn54;
+   static ModuleMethod lambda$Fn55;
+   static ModuleMethod lambda$Fn56;
+   static ModuleMethod lambda$Fn57;
+   static ModuleMethod lambda$Fn58;
+   static ModuleMethod lambda$Fn59;
+   static ModuleMethod lambda$Fn6;
+   static ModuleMethod lambda$Fn60;
+   static ModuleMethod lambda$Fn61;
+   static ModuleMethod lambda$Fn62;
+   static ModuleMethod lambda$Fn63;
+   static ModuleMethod lambda$Fn64;
+   static ModuleMethod lambda$Fn65;
+   static ModuleMethod lambda$Fn66;
+   static ModuleMethod lambda$Fn67;
+   static ModuleMethod lambda$Fn68;
+   static ModuleMethod lambda$Fn69;
+   static ModuleMethod lambda$Fn7;
+   static ModuleMethod lambda$Fn70;
+   static ModuleMethod lambda$Fn71;
+   static ModuleMethod lambda$Fn72;
+   static ModuleMethod lambda$Fn73;
+   static ModuleMethod lambda$Fn74;
+   static ModuleMethod lambda$Fn75;
+   static ModuleMethod lambda$Fn76;
+   static ModuleMethod lambda$Fn77;
+   static ModuleMethod lambda$Fn78;
+   static ModuleMethod lambda$Fn79;
+   static ModuleMethod lambda$Fn8;
+   static ModuleMethod lambda$Fn80;
+   static ModuleMethod lambda$Fn81;
+   static ModuleMethod lambda$Fn82;
+   static ModuleMethod lambda$Fn83;
+   static ModuleMethod lambda$Fn84;
+   static ModuleMethod lambda$Fn85;
+   static ModuleMethod lambda$Fn86;
+   static ModuleMethod lambda$Fn87;
+   static ModuleMethod lambda$Fn88;
+   static ModuleMethod lambda$Fn89;
+   static ModuleMethod lambda$Fn9;
+   static ModuleMethod lambda$Fn90;
+   static ModuleMethod lambda$Fn91;
+   static ModuleMethod lambda$Fn92;
+   static ModuleMethod lambda$Fn93;
+   static ModuleMethod lambda$Fn94;
   static final SimpleSymbol componentSymbol;
 
   /**
@@ -57,6 +216,12 @@ public class PntRecomend extends Form implements Runnable {
    * without the others leaves the strings out of step.
    */
   static final SimpleSymbol btnMenuClickSymbol;
+    /**
+     * Type tag passed as the last argument of every setter that takes a string, both paragraph
+     * texts and picture file names. numberSymbol and booleanSymbol do the same job for IntNum and
+     * Boolean values. The tag has to match the kind of value passed, because the runtime coerces
+     * the value to that type before assigning it.
+     */
   static final SimpleSymbol textSymbol;
   static final PairWithPosition textSymbolPosition;
   static final FString buttonType;
@@ -194,6 +359,272 @@ public class PntRecomend extends Form implements Runnable {
   static final SimpleSymbol label8Symbol;
   static final FString labelType34;
   static final FString verticalArrangementType5;
+  static final FString verticalArrangementType6;
+  static final FString labelType35;
+  static final IntNum intNeg1096i;
+  static final FString labelType36;
+  static final FString labelType37;
+  static final IntNum intNeg1094q;
+  static final SimpleSymbol label16Symbol;
+  static final FString labelType38;
+  static final FString horizontalArrangementType13;
+  static final IntNum intNeg1094r;
+  static final IntNum int190;
+  static final IntNum colorBlack4;
+  static final FString horizontalArrangementType14;
+  static final FString labelType39;
+  static final IntNum intNeg1094s;
+  static final SimpleSymbol label14Symbol;
+  static final FString labelType40;
+  static final FString labelType41;
+  static final IntNum intNeg1094t;
+  static final SimpleSymbol label15Symbol;
+  static final FString labelType42;
+  static final FString imageType7;
+  static final IntNum intNeg1096j;
+    /**
+     * Property-name symbols. Each setter call pairs one of these with a component symbol, so one
+     * name serves every component that has that property.
+     */
+  static final SimpleSymbol scalePictureToFitSymbol;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum intNeg1039;
+  static final SimpleSymbol image1Symbol;
+  static final FString imageType8;
+  static final FString labelType43;
+  static final IntNum intNeg1094u;
+  static final SimpleSymbol label9Symbol;
+  static final FString labelType44;
+  static final FString verticalArrangementType7;
+  static final FString verticalArrangementType8;
+  static final SimpleSymbol btnTsunamiClickSymbol;
+  static final IntNum intNeg26368;
+  static final IntNum intNeg3355444;
+  static final IntNum intNeg3355444b;
+  static final IntNum intNeg3355444c;
+  /**
+   * Argument type list passed with the "=" primitive in the click handler.
+   */
+  static final PairWithPosition anyAnyPosition;
+  static final FString buttonType5;
+  static final IntNum intNeg1006c;
+  static final IntNum colorLightGray;
+  static final FString buttonType6;
+  static final SimpleSymbol btnMasasClickSymbol;
+  static final IntNum intNeg3355444d;
+  static final IntNum intNeg26368b;
+  static final IntNum intNeg3355444e;
+  static final IntNum intNeg3355444f;
+  static final PairWithPosition anyAnyPosition2;
+  static final FString buttonType7;
+  static final IntNum intNeg1006d;
+  static final IntNum colorLightGray2;
+  static final FString buttonType8;
+  static final SimpleSymbol btnAAludesClickSymbol;
+  static final IntNum intNeg3355444g;
+  static final IntNum intNeg3355444h;
+  static final IntNum intNeg26368c;
+  static final IntNum intNeg3355444i;
+  static final PairWithPosition anyAnyPosition3;
+  static final FString buttonType9;
+  static final IntNum intNeg1006e;
+  static final IntNum colorLightGray3;
+  static final FString buttonType10;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol btnASismicaClickSymbol;
+  static final IntNum intNeg3355444j;
+  static final SimpleSymbol btnTsunamiSymbol;
+  static final IntNum intNeg3355444k;
+  static final SimpleSymbol btnMasasSymbol;
+  static final IntNum intNeg3355444l;
+  static final SimpleSymbol btnAAludesSymbol;
+  static final IntNum intNeg26368d;
+  static final SimpleSymbol amTsunamiSymbol;
+  static final SimpleSymbol amMasasSymbol;
+  static final SimpleSymbol amAludesSymbol;
+  static final PairWithPosition anyAnyPosition4;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol amSismicaSymbol;
+  static final FString buttonType11;
+  static final IntNum intNeg1006f;
+  static final IntNum colorNeg14336;
+  static final SimpleSymbol btnASismicaSymbol;
+  static final FString buttonType12;
+  static final FString horizontalArrangementType15;
+  static final IntNum intNeg1007;
+  static final IntNum colorNeg1b;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangementType16;
+  static final FString labelType45;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum int16;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString labelType46;
+  static final FString horizontalArrangementType17;
+  static final IntNum intNeg2;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum intNeg1006g;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum colorNeg14336b;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangementType18;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol pntRecomendInitializeSymbol;
+  static final PairWithPosition textSymbolPosition2;
+  static final SimpleSymbol numberSymbol;
+  static final PairWithPosition numberSymbolPosition;
+  static final PairWithPosition componentNumberPosition;
+  static final IntNum int6;
+  static final SimpleSymbol videoMasasSymbol;
+  static final PairWithPosition textSymbolPosition3;
+  static final PairWithPosition numberSymbolPosition2;
+  static final PairWithPosition componentNumberPosition2;
+  static final IntNum int5;
+  static final SimpleSymbol videoTsunamiSymbol;
+  static final PairWithPosition textSymbolPosition4;
+  static final PairWithPosition numberSymbolPosition3;
+  static final PairWithPosition componentNumberPosition3;
+  static final IntNum int4;
+  static final SimpleSymbol videoJLLSymbol;
+  static final PairWithPosition textSymbolPosition5;
+  static final PairWithPosition numberSymbolPosition4;
+  static final PairWithPosition componentNumberPosition4;
+  static final SimpleSymbol videoGCSymbol;
+  static final PairWithPosition textSymbolPosition6;
+  static final PairWithPosition numberSymbolPosition5;
+  static final PairWithPosition componentNumberPosition5;
+  static final IntNum int2;
+  static final SimpleSymbol videoMEXSymbol;
+  static final PairWithPosition textSymbolPosition7;
+  static final SimpleSymbol loadHtmlSymbol;
+  static final PairWithPosition numberSymbolPosition6;
+  static final SimpleSymbol setWebViewSymbol;
+  static final PairWithPosition componentNumberPosition6;
+  static final IntNum int1;
+  static final SimpleSymbol videoOALSymbol;
+  static final SimpleSymbol createWebViewSymbol;
+  static final SimpleSymbol customWebView1Symbol;
+  static final PairWithPosition componentPosition;
+  static final SimpleSymbol label35Symbol;
+  static final PairWithPosition componentPosition2;
+  static final SimpleSymbol label27Symbol;
+  static final PairWithPosition componentPosition3;
+  static final SimpleSymbol label21Symbol;
+  static final PairWithPosition componentPosition4;
+  static final SimpleSymbol label20Symbol;
+  static final SimpleSymbol allSymbol;
+  static final SimpleSymbol tvLinkify1Symbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol themeSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol showListsAsJsonSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol openScreenAnimationSymbol;
+  static final SimpleSymbol closeScreenAnimationSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final IntNum int3;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol pntRecomendSymbol;
+  public Boolean $Stdebug$Mnform$St;
+  public ActivityStarter ActivityStarter1;
+  public VerticalArrangement AmAludes;
+  public VerticalArrangement AmMasas;
+  public VerticalArrangement AmSismica;
+  public VerticalArrangement AmTsunami;
+  public Button BtnAAludes;
+  public Button BtnASismica;
+  public Button BtnEduriesgo;
+  public Button BtnMasas;
+  public Button BtnMenu;
+  public Button BtnTsunami;
+  public CustomWebView CustomWebView1;
+  public HorizontalArrangement HorizontalArrangement1;
+  public HorizontalArrangement HorizontalArrangement2;
+  public HorizontalArrangement HorizontalArrangement5;
+  public Image Image1;
+  public Image Image2;
+  public Image Image3;
+  public Image Image4;
+  public Label Label1;
+  public Label Label10;
+  public Label Label11;
+  public Label Label12;
+  public Label Label13;
+  public Label Label14;
+  public Label Label15;
+  public Label Label16;
+  public Label Label19;
+  public Label Label20;
+  public Label Label21;
+  public Label Label22;
+  public Label Label23;
+  public Label Label24;
+  public Label Label26;
+  public Label Label27;
+  public Label Label29;
+  public Label Label30;
+  public Label Label31;
+  public Label Label32;
+  public Label Label35;
+  public Label Label8;
+  public Label Label9;
+  public TVLinkify TVLinkify1;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public HorizontalArrangement videoGC;
+  public HorizontalArrangement videoJLL;
+  public HorizontalArrangement videoMEX;
+  public HorizontalArrangement videoMasas;
+  public HorizontalArrangement videoOAL;
+  public HorizontalArrangement videoTsunami;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  /**
+   * Handler objects for the screen and button events. Each one is backed by the method of the same
+   * name below.
+   */
+  public final ModuleMethod PntRecomend$Initialize;
+  public final ModuleMethod BtnASismica$Click;
+  public final ModuleMethod BtnAAludes$Click;
+  public final ModuleMethod BtnMasas$Click;
+  /**
+   * Method object for the click handler below. Java allows a field and a method to share this
+   * name.
+   */
+  public final ModuleMethod BtnTsunami$Click;
+  public final ModuleMethod BtnEduriesgo$Click;
+  public final ModuleMethod BtnMenu$Click;
+
 
   // Interned symbols, component type names and constants used by the form's runtime.
   static {
@@ -593,4 +1024,2039 @@ public class PntRecomend extends Form implements Runnable {
       throw rethrow$(e);
     }
   }
+
+    /**
+     * Builds the screen in one of two modes, as PntIntro does. In REPL mode, properties are applied and
+     * components added immediately through the runtime. Otherwise everything is only recorded in the
+     * four lists, and $define later creates components, applies inits and registers events from them.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(pntRecomendSymbol));
+        FString string = strings.stringAppend(misc.symbol$To$String(pntRecomendSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        // Cleared here; $define sets it to this once run has finished.
+        PntRecomend = null;
+        form$Mnname$Mnsymbol = pntRecomendSymbol;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, alignHorizontalSymbol, int3, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, appNameSymbol, "inundaciones", textSymbol);
+            runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, closeScreenAnimationSymbol, "fade", textSymbol);
+            runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, openScreenAnimationSymbol, "fade", textSymbol);
+            runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, screenOrientationSymbol, "portrait", textSymbol);
+            runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, sizingSymbol, "Responsive", textSymbol);
+            runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, themeSymbol, "Classic", textSymbol);
+            runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, titleSymbol, "Screen2", textSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
+        } else {
+            // Outside the REPL the screen properties are deferred: initScreenProps (lambda$Fn2) repeats the
+            // REPL settings above, so edit both together.
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        }
+        // Initialize is bound and queued before the first component, as the literals are ordered.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(pntRecomendInitializeSymbol, PntRecomend$Initialize);
+        } else {
+            addToFormEnvironment(pntRecomendInitializeSymbol, PntRecomend$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PntRecomend",
+                    "Initialize");
+        } else {
+            addToEvents(pntRecomendSymbol, initializeSymbol);
+        }
+        // A container is recorded before anything recorded inside it, because $define creates the
+        // components in this order and looks each container up by name.
+        HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangementType18, horizontalArrangement2Symbol, lambda$Fn3), $result);
+        } else {
+            addToComponents(pntRecomendSymbol, horizontalArrangementType17, horizontalArrangement2Symbol, lambda$Fn4);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelType46, label1Symbol, lambda$Fn5), $result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, labelType45, label1Symbol, lambda$Fn6);
+        }
+        HorizontalArrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangementType16, horizontalArrangement5Symbol, lambda$Fn7), $result);
+        } else {
+            addToComponents(pntRecomendSymbol, horizontalArrangementType15, horizontalArrangement5Symbol, lambda$Fn8);
+        }
+        BtnASismica = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonType12, btnASismicaSymbol, lambda$Fn9), $result);
+        } else {
+            addToComponents(horizontalArrangement5Symbol, buttonType11, btnASismicaSymbol, lambda$Fn10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(btnASismicaClickSymbol, BtnASismica$Click);
+        } else {
+            addToFormEnvironment(btnASismicaClickSymbol, BtnASismica$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnASismica",
+                    "Click");
+        } else {
+            addToEvents(btnASismicaSymbol, clickSymbol);
+        }
+        BtnAAludes = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonType10, btnAAludesSymbol, lambda$Fn11), $result);
+        } else {
+            addToComponents(horizontalArrangement5Symbol, buttonType9, btnAAludesSymbol, lambda$Fn12);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(btnAAludesClickSymbol, BtnAAludes$Click);
+        } else {
+            addToFormEnvironment(btnAAludesClickSymbol, BtnAAludes$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnAAludes",
+                    "Click");
+        } else {
+            addToEvents(btnAAludesSymbol, clickSymbol);
+        }
+        BtnMasas = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonType8, btnMasasSymbol, lambda$Fn13), $result);
+        } else {
+            addToComponents(horizontalArrangement5Symbol, buttonType7, btnMasasSymbol, lambda$Fn14);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(btnMasasClickSymbol, BtnMasas$Click);
+        } else {
+            addToFormEnvironment(btnMasasClickSymbol, BtnMasas$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnMasas",
+                    "Click");
+        } else {
+            addToEvents(btnMasasSymbol, clickSymbol);
+        }
+        BtnTsunami = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonType6, btnTsunamiSymbol, lambda$Fn15), $result);
+        } else {
+            addToComponents(horizontalArrangement5Symbol, buttonType5, btnTsunamiSymbol, lambda$Fn16);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(btnTsunamiClickSymbol, BtnTsunami$Click);
+        } else {
+            addToFormEnvironment(btnTsunamiClickSymbol, BtnTsunami$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnTsunami",
+                    "Click");
+        } else {
+            addToEvents(btnTsunamiSymbol, clickSymbol);
+        }
+        AmAludes = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, verticalArrangementType8, amAludesSymbol, lambda$Fn17), $result);
+        } else {
+            addToComponents(pntRecomendSymbol, verticalArrangementType7, amAludesSymbol, lambda$Fn18);
+        }
+        Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, labelType44, label9Symbol, lambda$Fn19), $result);
+        } else {
+            addToComponents(amAludesSymbol, labelType43, label9Symbol, lambda$Fn20);
+        }
+        Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, imageType8, image1Symbol, lambda$Fn21), $result);
+        } else {
+            addToComponents(amAludesSymbol, imageType7, image1Symbol, lambda$Fn22);
+        }
+        Label15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, labelType42, label15Symbol, lambda$Fn23), $result);
+        } else {
+            addToComponents(amAludesSymbol, labelType41, label15Symbol, lambda$Fn24);
+        }
+        Label14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, labelType40, label14Symbol, lambda$Fn25), $result);
+        } else {
+            addToComponents(amAludesSymbol, labelType39, label14Symbol, lambda$Fn26);
+        }
+        videoJLL = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, horizontalArrangementType14, videoJLLSymbol, lambda$Fn27), $result);
+        } else {
+            addToComponents(amAludesSymbol, horizontalArrangementType13, videoJLLSymbol, lambda$Fn28);
+        }
+        Label16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, labelType38, label16Symbol, lambda$Fn29), $result);
+        } else {
+            addToComponents(amAludesSymbol, labelType37, label16Symbol, lambda$Fn30);
+        }
+        Label21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, labelType36, label21Symbol, lambda$Fn31), $result);
+        } else {
+            addToComponents(amAludesSymbol, labelType35, label21Symbol, lambda$Fn32);
+        }
+        AmSismica = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, verticalArrangementType6, amSismicaSymbol, lambda$Fn33), $result);
+        } else {
+            addToComponents(pntRecomendSymbol, verticalArrangementType5, amSismicaSymbol, lambda$Fn34);
+        }
+        Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, labelType34, label8Symbol, lambda$Fn35), $result);
+        } else {
+            addToComponents(amSismicaSymbol, labelType33, label8Symbol, lambda$Fn36);
+        }
+        Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, labelType32, label10Symbol, lambda$Fn37), $result);
+        } else {
+            addToComponents(amSismicaSymbol, labelType31, label10Symbol, lambda$Fn38);
+        }
+        videoOAL = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, horizontalArrangementType12, videoOALSymbol, lambda$Fn39), $result);
+        } else {
+            addToComponents(amSismicaSymbol, horizontalArrangementType11, videoOALSymbol, lambda$Fn40);
+        }
+        Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, labelType30, label11Symbol, lambda$Fn41), $result);
+        } else {
+            addToComponents(amSismicaSymbol, labelType29, label11Symbol, lambda$Fn42);
+        }
+        Label19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, labelType28, label19Symbol, lambda$Fn43), $result);
+        } else {
+            addToComponents(amSismicaSymbol, labelType27, label19Symbol, lambda$Fn44);
+        }
+        videoMEX = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, horizontalArrangementType10, videoMEXSymbol, lambda$Fn45), $result);
+        } else {
+            addToComponents(amSismicaSymbol, horizontalArrangementType9, videoMEXSymbol, lambda$Fn46);
+        }
+        Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, labelType26, label12Symbol, lambda$Fn47), $result);
+        } else {
+            addToComponents(amSismicaSymbol, labelType25, label12Symbol, lambda$Fn48);
+        }
+        videoGC = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, horizontalArrangementType8, videoGCSymbol, lambda$Fn49), $result);
+        } else {
+            addToComponents(amSismicaSymbol, horizontalArrangementType7, videoGCSymbol, lambda$Fn50);
+        }
+        Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, labelType24, label13Symbol, lambda$Fn51), $result);
+        } else {
+            addToComponents(amSismicaSymbol, labelType23, label13Symbol, lambda$Fn52);
+        }
+        Image2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, imageType6, image2Symbol, lambda$Fn53), $result);
+        } else {
+            addToComponents(amSismicaSymbol, imageType5, image2Symbol, lambda$Fn54);
+        }
+        Label20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, labelType22, label20Symbol, lambda$Fn55), $result);
+        } else {
+            addToComponents(amSismicaSymbol, labelType21, label20Symbol, lambda$Fn56);
+        }
+        AmTsunami = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, verticalArrangementType4, amTsunamiSymbol, lambda$Fn57), $result);
+        } else {
+            addToComponents(pntRecomendSymbol, verticalArrangementType3, amTsunamiSymbol, lambda$Fn58);
+        }
+        Label29 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, labelType20, label29Symbol, lambda$Fn59), $result);
+        } else {
+            addToComponents(amTsunamiSymbol, labelType19, label29Symbol, lambda$Fn60);
+        }
+        Label30 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, labelType18, label30Symbol, lambda$Fn61), $result);
+        } else {
+            addToComponents(amTsunamiSymbol, labelType17, label30Symbol, lambda$Fn62);
+        }
+        Label32 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, labelType16, label32Symbol, lambda$Fn63), $result);
+        } else {
+            addToComponents(amTsunamiSymbol, labelType15, label32Symbol, lambda$Fn64);
+        }
+        Image4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, imageType4, image4Symbol, lambda$Fn65), $result);
+        } else {
+            addToComponents(amTsunamiSymbol, imageType3, image4Symbol, lambda$Fn66);
+        }
+        Label31 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, labelType14, label31Symbol, lambda$Fn67), $result);
+        } else {
+            addToComponents(amTsunamiSymbol, labelType13, label31Symbol, lambda$Fn68);
+        }
+        videoTsunami = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, horizontalArrangementType6, videoTsunamiSymbol, lambda$Fn69), $result);
+        } else {
+            addToComponents(amTsunamiSymbol, horizontalArrangementType5, videoTsunamiSymbol, lambda$Fn70);
+        }
+        Label35 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, labelType12, label35Symbol, lambda$Fn71), $result);
+        } else {
+            addToComponents(amTsunamiSymbol, labelType11, label35Symbol, lambda$Fn72);
+        }
+        AmMasas = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, verticalArrangementType2, amMasasSymbol, lambda$Fn73), $result);
+        } else {
+            addToComponents(pntRecomendSymbol, verticalArrangementType, amMasasSymbol, lambda$Fn74);
+        }
+        Label22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, labelType10, label22Symbol, lambda$Fn75), $result);
+        } else {
+            addToComponents(amMasasSymbol, labelType9, label22Symbol, lambda$Fn76);
+        }
+        Image3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, imageType2, image3Symbol, lambda$Fn77), $result);
+        } else {
+            addToComponents(amMasasSymbol, imageType, image3Symbol, lambda$Fn78);
+        }
+        Label23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, labelType8, label23Symbol, lambda$Fn79), $result);
+        } else {
+            addToComponents(amMasasSymbol, labelType7, label23Symbol, lambda$Fn80);
+        }
+        Label24 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, labelType6, label24Symbol, lambda$Fn81), $result);
+        } else {
+            addToComponents(amMasasSymbol, labelType5, label24Symbol, lambda$Fn82);
+        }
+        Label26 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, labelType4, label26Symbol, lambda$Fn83), $result);
+        } else {
+            addToComponents(amMasasSymbol, labelType3, label26Symbol, lambda$Fn84);
+        }
+        videoMasas = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, horizontalArrangementType4, videoMasasSymbol, lambda$Fn85), $result);
+        } else {
+            addToComponents(amMasasSymbol, horizontalArrangementType3, videoMasasSymbol, lambda$Fn86);
+        }
+        Label27 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, labelType2, label27Symbol, lambda$Fn87), $result);
+        } else {
+            addToComponents(amMasasSymbol, labelType, label27Symbol, lambda$Fn88);
+        }
+        HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangementType2, horizontalArrangement1Symbol, lambda$Fn89), $result);
+        } else {
+            addToComponents(pntRecomendSymbol, horizontalArrangementType, horizontalArrangement1Symbol, lambda$Fn90);
+        }
+        BtnEduriesgo = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonType4, btnEduriesgoSymbol, lambda$Fn91), $result);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, buttonType3, btnEduriesgoSymbol, lambda$Fn92);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(btnEduriesgoClickSymbol, BtnEduriesgo$Click);
+        } else {
+            addToFormEnvironment(btnEduriesgoClickSymbol, BtnEduriesgo$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnEduriesgo",
+                    "Click");
+        } else {
+            addToEvents(btnEduriesgoSymbol, clickSymbol);
+        }
+        BtnMenu = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonType2, btnMenuSymbol, lambda$Fn93), $result);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, buttonType, btnMenuSymbol, lambda$Fn94);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(btnMenuClickSymbol, BtnMenu$Click);
+        } else {
+            addToFormEnvironment(btnMenuClickSymbol, BtnMenu$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnMenu",
+                    "Click");
+        } else {
+            addToEvents(btnMenuSymbol, clickSymbol);
+        }
+        // The three non-visible components have no init thunk: $define skips a Boolean.FALSE thunk.
+        CustomWebView1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, customWebViewTypeName, customWebView1Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(pntRecomendSymbol, customWebViewName, customWebView1Symbol, Boolean.FALSE);
+        }
+        TVLinkify1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, tvLinkifyTypeName, tvLinkify1Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(pntRecomendSymbol, tvLinkifyName, tvLinkify1Symbol, Boolean.FALSE);
+        }
+        ActivityStarter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, activityStarterTypeName, activityStarter1Symbol, Boolean.FALSE), $result);
+        } else {
+            addToComponents(pntRecomendSymbol, activityStarterName, activityStarter1Symbol, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+
+  /**
+   * Screen-level settings. Each value is coerced to the type symbol passed with it, and the result
+   * of the last set is returned.
+   */
+  static Object initScreenProps()
+      throws Throwable
+  {
+    // int3 is also the horizontal alignment value here and for horizontalArrangement2Symbol and
+    // horizontalArrangement5Symbol. Changing it moves all of them together with the third video slot.
+    runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, alignHorizontalSymbol, int3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, appNameSymbol, "inundaciones", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, closeScreenAnimationSymbol, "fade", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, openScreenAnimationSymbol, "fade", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, screenOrientationSymbol, "portrait", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, themeSymbol, "Classic", textSymbol);
+    // The title text is set, but TitleVisible is set to false just after it, so the title does not
+    // appear on screen.
+    runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, titleSymbol, "Screen2", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  public Object PntRecomend$Initialize()
+      throws Throwable
+  {
+    // setThisForm runs before any lookupInCurrentFormEnvironment or property call, so that those
+    // names resolve against this screen's environment.
+    runtime.setThisForm();
+    // The four setup calls run before any video slot is attached, so the attach, select and load
+    // steps below come after the setup step.
+    runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label20Symbol)), componentPosition4);
+    runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label21Symbol)), componentPosition3);
+    runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label27Symbol)), componentPosition2);
+    runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label35Symbol)), componentPosition);
+    // Each slot uses one id for attach and select, and the load comes right after that select.
+    // Keep the three calls of a slot together and in this order, or the HTML goes with a different
+    // id.
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoOALSymbol), int1), componentNumberPosition6);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(int1), numberSymbolPosition6);
+    // Each embed is a fixed 920 by 515 iframe carrying the standard YouTube player permissions.
+    // Only the video path differs between slots.
+    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/rDCr0l47ags\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition7);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoMEXSymbol), int2), componentNumberPosition5);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(int2), numberSymbolPosition5);
+    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/8XivQJ3pr5I\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition6);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoGCSymbol), int3), componentNumberPosition4);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(int3), numberSymbolPosition4);
+    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/mRzumj_hA5M\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition5);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoJLLSymbol), int4), componentNumberPosition3);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(int4), numberSymbolPosition3);
+    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/WbIQAIyIfL0\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition4);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoTsunamiSymbol), int5), componentNumberPosition2);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(int5), numberSymbolPosition2);
+    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/jLFcopAV60k\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition3);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoMasasSymbol), int6), componentNumberPosition);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(int6), numberSymbolPosition);
+    // The result of the sixth load is the result of Initialize.
+    return runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/ZHJKABIjXBs\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition2);
+  }
+
+  /**
+   * Sets layout properties of horizontalArrangement2Symbol and returns the result of the width set.
+   */
+  static Object initPanelProps()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
+    // int2 is also the vertical alignment value for both arrangements, so it is tied to
+    // the second video slot in the same way.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorNeg14336b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, intNeg1006g, numberSymbol);
+    // intNeg2 is shared by horizontalArrangement2Symbol and horizontalArrangement5Symbol, so the two
+    // arrangements always get the same width.
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNeg2, numberSymbol);
+  }
+
+  /**
+   * Sets the same values as initPanelProps. Change both together or the two will leave
+   * horizontalArrangement2Symbol in different states.
+   */
+  static Object initPanelPropsAlt()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorNeg14336b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, intNeg1006g, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNeg2, numberSymbol);
+  }
+
+  /**
+   * Makes the heading label bold, sets its size from int16 and sets its text.
+   */
+  static Object initLabelProps()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, int16, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "RECOMENDACIONES SUGERIDAS", textSymbol);
+  }
+
+  /**
+   * Same values as initLabelProps. Keep both in step.
+   */
+  static Object initLabelPropsAlt()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, int16, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "RECOMENDACIONES SUGERIDAS", textSymbol);
+  }
+
+  /**
+   * Same layout pattern as horizontalArrangement2Symbol, but with its own colour and height.
+   */
+  static Object initCardProps()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, colorNeg1b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, intNeg1007, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intNeg2, numberSymbol);
+  }
+
+  /**
+   * Same values as initCardProps. Keep both in step.
+   */
+  static Object initCardPropsAlt()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, colorNeg1b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, intNeg1007, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intNeg2, numberSymbol);
+  }
+
+  /**
+   * Starting colour, bold text, height and caption for btnASismicaSymbol. The click handlers later
+   * override this colour.
+   */
+  static Object initSismicaProps()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, colorNeg14336, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, heightSymbol, intNeg1006f, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, textPropertySymbol, "SISMOS", textSymbol);
+  }
+
+  /**
+   * Same values as initSismicaProps. Keep both in step.
+   */
+  static Object initSismicaPropsAlt()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, colorNeg14336, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, heightSymbol, intNeg1006f, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, textPropertySymbol, "SISMOS", textSymbol);
+  }
+
+  // Shows the earthquake panel if hidden, hides the others and recolours the buttons
+  public Object BtnASismica$Click()
+      throws Throwable
+  {
+    runtime.setThisForm();
+    // The primitive answers Boolean.FALSE only when the panel is not hidden, and every other
+    // result counts as true, so the block runs only while amSismicaSymbol is hidden. A second click on
+    // an already shown panel changes nothing; it never toggles the panel off.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(amSismicaSymbol, visibleSymbol), Boolean.FALSE), anyAnyPosition4, "=") != Boolean.FALSE)
+    {
+      // Exactly one of the four panels ends up visible, because each handler sets all four Visible
+      // properties and not only the one it shows.
+      runtime.setAndCoerceProperty$Ex(amSismicaSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(amAludesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(amMasasSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      // All four button colours are rewritten on every switch, so the colours depend only on which
+      // handler ran last and not on the earlier state.
+      runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, intNeg26368d, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, intNeg3355444l, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, intNeg3355444k, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, intNeg3355444j, numberSymbol);
+    }
+    else
+    {
+      // Values.empty is the no-op result returned when the panel is already visible.
+      return Values.empty;
+    }
+  }
+
+  /**
+   * Starting look of btnAAludesSymbol. Its colour is overwritten by every click handler.
+   */
+  static Object initInundacionProps()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, colorLightGray3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, heightSymbol, intNeg1006e, numberSymbol);
+    // The Unicode escape keeps the accented capital in the caption while the source stays ASCII.
+    return runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, textPropertySymbol, "INUNDACI\u00d3N", textSymbol);
+  }
+
+  /**
+   * Same values as initInundacionProps. Keep both in step.
+   */
+  static Object initInundacionPropsAlt()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, colorLightGray3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, heightSymbol, intNeg1006e, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, textPropertySymbol, "INUNDACI\u00d3N", textSymbol);
+  }
+
+  public Object BtnAAludes$Click()
+      throws Throwable
+  {
+    runtime.setThisForm();
+    // Same rule as the sismos handler: the block runs only while amAludesSymbol is hidden, and a
+    // repeated click leaves everything as it is.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(amAludesSymbol, visibleSymbol), Boolean.FALSE), anyAnyPosition3, "=") != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(amSismicaSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(amAludesSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(amMasasSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, intNeg3355444i, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, intNeg26368c, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, intNeg3355444h, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, intNeg3355444g, numberSymbol);
+    }
+    else
+    {
+      return Values.empty;
+    }
+  }
+
+  /**
+   * Starting look of btnMasasSymbol. btnASismicaSymbol, btnAAludesSymbol and btnTsunamiSymbol use the same
+   * four properties.
+   */
+  static Object initMasasProps()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, colorLightGray2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnMasasSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btnMasasSymbol, heightSymbol, intNeg1006d, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnMasasSymbol, textPropertySymbol, "MOV.MASAS", textSymbol);
+  }
+
+  /**
+   * Same values as initMasasProps. Keep both in step.
+   */
+  static Object initMasasPropsAlt()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, colorLightGray2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnMasasSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btnMasasSymbol, heightSymbol, intNeg1006d, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnMasasSymbol, textPropertySymbol, "MOV.MASAS", textSymbol);
+  }
+
+  public Object BtnMasas$Click()
+      throws Throwable
+  {
+    runtime.setThisForm();
+    // Same rule again for amMasasSymbol: it shows this panel only if it is hidden, then hides the
+    // other three and sets all four button colours.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(amMasasSymbol, visibleSymbol), Boolean.FALSE), anyAnyPosition2, "=") != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(amSismicaSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(amAludesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(amMasasSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, intNeg3355444f, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, intNeg3355444e, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, intNeg26368b, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, intNeg3355444d, numberSymbol);
+    }
+    else
+    {
+      return Values.empty;
+    }
+  }
+
+  /**
+   * Starting look of btnTsunamiSymbol. It keeps this colour only until the first panel switch.
+   */
+  static Object initTsunamiProps()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, colorLightGray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, heightSymbol, intNeg1006c, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, textPropertySymbol, "TSUNAMI", textSymbol);
+  }
+
+  /**
+   * Same values as initTsunamiProps. Keep both in step.
+   */
+  static Object initTsunamiPropsAlt()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, colorLightGray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, heightSymbol, intNeg1006c, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, textPropertySymbol, "TSUNAMI", textSymbol);
+  }
+
+  // Shows only the tsunami panel and recolors the topic buttons, unless that panel is already visible.
+  public Object BtnTsunami$Click() throws Throwable {
+    // Makes this screen the current form before any property access, so the property lookups below
+    // resolve against this screen's components.
+    runtime.setThisForm();
+    Object result;
+    // The "=" primitive's result is tested against Boolean.FALSE, not for true, so any non-false
+    // result counts as equal. When the tsunami panel is already visible, nothing is changed and
+    // the handler returns Values.empty.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.get$Mnproperty.apply2(amTsunamiSymbol, visibleSymbol), Boolean.FALSE), anyAnyPosition, "=") != Boolean.FALSE) {
+      // The other three panels are hidden before the tsunami panel is shown. After this branch the
+      // tsunami panel is the only one of the four left visible, however many were visible before.
+      runtime.setAndCoerceProperty$Ex(amSismicaSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(amAludesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(amMasasSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      // All four buttons get their own color constant on every switch, not only the tsunami
+      // button. This resets any color left by an earlier selection.
+      runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, intNeg3355444c, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, intNeg3355444b, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, intNeg3355444, numberSymbol);
+      // The handler's result is whatever the last property set returns.
+      result = runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, intNeg26368, numberSymbol);
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  /**
+   * Configures amAludesSymbol even though the method name says tsunami label. It uses the same
+   * intNeg2 for height and width, so the panel is square in whatever units the runtime applies.
+   * The panel starts hidden, and only code that sets Visible to true will show it.
+   */
+  static Object configureTsunamiLabelA() throws Throwable {
+    // int3 and intNeg2 are shared with amSismicaSymbol in configureTsunamiPanelA/B.
+    // Changing either constant resizes or realigns both panels.
+    runtime.setAndCoerceProperty$Ex(amAludesSymbol, alignHorizontalSymbol, int3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(amAludesSymbol, heightSymbol, intNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(amAludesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(amAludesSymbol, widthSymbol, intNeg2, numberSymbol);
+  }
+
+  /**
+   * Sets exactly the same amAludesSymbol properties as configureTsunamiLabelA. A change to one leaves
+   * the other applying the old values.
+   */
+  static Object configureTsunamiLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(amAludesSymbol, alignHorizontalSymbol, int3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(amAludesSymbol, heightSymbol, intNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(amAludesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(amAludesSymbol, widthSymbol, intNeg2, numberSymbol);
+  }
+
+  /**
+   * Sets the flood introduction text and its width. The text is coerced with textSymbol and shown
+   * exactly as written, including its internal spacing.
+   */
+  static Object configureFloodLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol,
+        "Las inundaciones son eventos adversos de reconocida recurrencia histórica en la ciudad de Cumaná. Estos eventos suelen ser de dos tipos: Inundaciones de tipo pluvial (asociadas a la insuficiencia de sistemas de drenado de la ciudad y cuyos efectos particularmente se hacen notorios cuando se registran lluvias muy intensas) e inundaciones de tipo fluvial (asociadas al desborde del cauce del río Manzanares, de su canal  aliviadero o de los sistemas de lagunas de Los Patos y de Punta del Este).",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intNeg1094u, numberSymbol);
+  }
+
+  /**
+   * Same text and width as configureFloodLabelA. Both strings must be edited together to stay
+   * identical.
+   */
+  static Object configureFloodLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol,
+        "Las inundaciones son eventos adversos de reconocida recurrencia histórica en la ciudad de Cumaná. Estos eventos suelen ser de dos tipos: Inundaciones de tipo pluvial (asociadas a la insuficiencia de sistemas de drenado de la ciudad y cuyos efectos particularmente se hacen notorios cuando se registran lluvias muy intensas) e inundaciones de tipo fluvial (asociadas al desborde del cauce del río Manzanares, de su canal  aliviadero o de los sistemas de lagunas de Los Patos y de Punta del Este).",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intNeg1094u, numberSymbol);
+  }
+
+  /**
+   * The image is scaled to fit the intNeg1039 by intNeg1096j box rather than shown
+   * at its own size.
+   */
+  static Object configureFloodImageA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intNeg1039, numberSymbol);
+    // Picture names an asset file. The name must match the packaged file exactly, including its
+    // extension.
+    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "inundacionescumana.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intNeg1096j, numberSymbol);
+  }
+
+  /**
+   * Same settings as configureFloodImageA.
+   */
+  static Object configureFloodImageB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intNeg1039, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "inundacionescumana.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intNeg1096j, numberSymbol);
+  }
+
+  /**
+   * Sets the flood study text and the label width.
+   */
+  static Object configureFloodStudyA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol,
+        "Uno de los estudios más completos que se ha desarrollado para caracterizar esta amenaza local  fue realizado en el 2015 (gracias a aportes del Banco Interamericano de Desarrollo BID) por el  Instituto de Hidráulica Ambiental de la Universidad de Cantabria (España), y los informes finales de ese esfuerzo muestran datos y mapas muy detallados de las áreas susceptibles a inundaciones de la ciudad.",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, intNeg1094t, numberSymbol);
+  }
+
+  /**
+   * Same text and width as configureFloodStudyA.
+   */
+  static Object configureFloodStudyB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol,
+        "Uno de los estudios más completos que se ha desarrollado para caracterizar esta amenaza local  fue realizado en el 2015 (gracias a aportes del Banco Interamericano de Desarrollo BID) por el  Instituto de Hidráulica Ambiental de la Universidad de Cantabria (España), y los informes finales de ese esfuerzo muestran datos y mapas muy detallados de las áreas susceptibles a inundaciones de la ciudad.",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, intNeg1094t, numberSymbol);
+  }
+
+  /**
+   * Sets the text that leads into the flood video, plus the label width.
+   */
+  static Object configureVideoIntroA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol,
+        "Para conocer en mayor detalle los resultados de estos trabajos, les invitamos a ver el video que se muestra a continuación:",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, intNeg1094s, numberSymbol);
+  }
+
+  /**
+   * Same text and width as configureVideoIntroA.
+   */
+  static Object configureVideoIntroB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol,
+        "Para conocer en mayor detalle los resultados de estos trabajos, les invitamos a ver el video que se muestra a continuación:",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, intNeg1094s, numberSymbol);
+  }
+
+  /**
+   * Both alignments use int2, and the height uses int190. Both constants
+   * are shared with videoOALSymbol, so changing them affects both video layouts. Only the
+   * color and the width constants are specific to this layout.
+   */
+  static Object configureFloodLayoutA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignHorizontalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignVerticalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, backgroundColorSymbol, colorBlack4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, heightSymbol, int190, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoJLLSymbol, widthSymbol, intNeg1094r, numberSymbol);
+  }
+
+  /**
+   * Same settings as configureFloodLayoutA.
+   */
+  static Object configureFloodLayoutB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignHorizontalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignVerticalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, backgroundColorSymbol, colorBlack4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, heightSymbol, int190, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoJLLSymbol, widthSymbol, intNeg1094r, numberSymbol);
+  }
+
+  /**
+   * Sets the flood advice text and the label width.
+   */
+  static Object configurePreventionA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textPropertySymbol,
+        "Es recomendable que todas las personas que habitan en los espacios urbanos que están dentro de las zonas inundables definidas para la ciudad hagan seguimiento a los reportes y alertas meteorológicos y que tomen previsiones en caso de declararse alguna alerta ante  lluvias intensas particularmente asociadas a la cercanía de huracanes o tormentas tropicales.  Conviene también mantener protocolos familiares y comunitarios de preparación en caso de aludes/inundaciones y prever eventuales daños por anegación de los niveles más bajos de sus edificaciones.",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, intNeg1094q, numberSymbol);
+  }
+
+  /**
+   * Same text and width as configurePreventionA.
+   */
+  static Object configurePreventionB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textPropertySymbol,
+        "Es recomendable que todas las personas que habitan en los espacios urbanos que están dentro de las zonas inundables definidas para la ciudad hagan seguimiento a los reportes y alertas meteorológicos y que tomen previsiones en caso de declararse alguna alerta ante  lluvias intensas particularmente asociadas a la cercanía de huracanes o tormentas tropicales.  Conviene también mantener protocolos familiares y comunitarios de preparación en caso de aludes/inundaciones y prever eventuales daños por anegación de los niveles más bajos de sus edificaciones.",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, intNeg1094q, numberSymbol);
+  }
+
+  /**
+   * Sets the closing "more information" text and the label width.
+   */
+  static Object configureMoreInfoA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label21Symbol, textPropertySymbol,
+        "Si desea datos aún más detallados sobre este tema le invitamos a visitar la sección correspondiente del portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP PREVENIR CUMANÁ y revisar sus contenidos asociados.",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, intNeg1096i, numberSymbol);
+  }
+
+  /**
+   * Same text and width as configureMoreInfoA.
+   */
+  static Object configureMoreInfoB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label21Symbol, textPropertySymbol,
+        "Si desea datos aún más detallados sobre este tema le invitamos a visitar la sección correspondiente del portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP PREVENIR CUMANÁ y revisar sus contenidos asociados.",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, intNeg1096i, numberSymbol);
+  }
+
+  /**
+   * Configures amSismicaSymbol, despite the name. Only alignment and width are set here, so its
+   * height and visibility are whatever they were before this call.
+   */
+  static Object configureTsunamiPanelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(amSismicaSymbol, alignHorizontalSymbol, int3, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(amSismicaSymbol, widthSymbol, intNeg2, numberSymbol);
+  }
+
+  /**
+   * Same settings as configureTsunamiPanelA.
+   */
+  static Object configureTsunamiPanelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(amSismicaSymbol, alignHorizontalSymbol, int3, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(amSismicaSymbol, widthSymbol, intNeg2, numberSymbol);
+  }
+
+  /**
+   * Sets the seismic introduction text and the label width.
+   */
+  static Object configureSeismicThreatA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol,
+        "La amenaza sísmica del oriente venezolano, y en particular del estado Sucre y de su capital Cumaná, es el más alta del país y en este hecho se sustenta el registro de de los importantes terremotos que han afectado a esa región a lo largo de su historia. Desde su fundación, mas de una decena de terremotos han generado daños importantes en Cumaná, destacando entre estos los terremotos de los años 1530, 1766, 1853, 1929 y el de 1997.",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intNeg1094p, numberSymbol);
+  }
+
+  /**
+   * Same text and width as configureSeismicThreatA.
+   */
+  static Object configureSeismicThreatB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol,
+        "La amenaza sísmica del oriente venezolano, y en particular del estado Sucre y de su capital Cumaná, es el más alta del país y en este hecho se sustenta el registro de de los importantes terremotos que han afectado a esa región a lo largo de su historia. Desde su fundación, mas de una decena de terremotos han generado daños importantes en Cumaná, destacando entre estos los terremotos de los años 1530, 1766, 1853, 1929 y el de 1997.",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intNeg1094p, numberSymbol);
+  }
+
+  /**
+   * Sets the text that leads into the seismic video, plus the label width.
+   */
+  static Object configureSeismicVideoA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol,
+        "Para conocer en detalle diversos aspectos asociados al riesgo sísmico de la ciudad de Cumaná, les invitamos a ver este breve audiovisual en el que destacados expertos de esa región ilustran datos sobre los antecedentes, las causas, los efectos y las acciones que se deben implementar para convivir con el riesgo sísmico que ha sido caracterizado en esa ciudad.",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, intNeg1094o, numberSymbol);
+  }
+
+  /**
+   * Same text and width as configureSeismicVideoA.
+   */
+  static Object configureSeismicVideoB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol,
+        "Para conocer en detalle diversos aspectos asociados al riesgo sísmico de la ciudad de Cumaná, les invitamos a ver este breve audiovisual en el que destacados expertos de esa región ilustran datos sobre los antecedentes, las causas, los efectos y las acciones que se deben implementar para convivir con el riesgo sísmico que ha sido caracterizado en esa ciudad.",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, intNeg1094o, numberSymbol);
+  }
+
+  /**
+   * Shares int2 and int190 with videoJLLSymbol. Its color and width
+   * come from its own constants.
+   */
+  static Object configureSeismicLayoutA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignHorizontalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignVerticalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, backgroundColorSymbol, colorBlack3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, heightSymbol, int190, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoOALSymbol, widthSymbol, intNeg1094n, numberSymbol);
+  }
+
+  /**
+   * Same settings as configureSeismicLayoutA.
+   */
+  static Object configureSeismicLayoutB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignHorizontalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignVerticalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, backgroundColorSymbol, colorBlack3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, heightSymbol, int190, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoOALSymbol, widthSymbol, intNeg1094n, numberSymbol);
+  }
+
+  /**
+   * Sets the microzonation text and the label width. The string ends with a trailing space, which
+   * is kept as is.
+   */
+  static Object configureMicrozonationA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol,
+        "Afortunadamente en la ciudad de Cumaná se han realizados esfuerzos importantes para conocer su amenaza sísmica local. Entre estos esfuerzos destacan los avances logrados en su microzonificación sísmica urbana; unos estudios que permitirán - una vez que se hallan concluido - calcular las edificaciones que allí se construyan a fin de garantizar que durante un próximo terremoto, estas puedan soportar el tipo específico de movimiento que se espera en sus suelos. ",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intNeg1096h, numberSymbol);
+  }
+
+  /**
+   * Same text and width as configureMicrozonationA.
+   */
+  static Object configureMicrozonationB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol,
+        "Afortunadamente en la ciudad de Cumaná se han realizados esfuerzos importantes para conocer su amenaza sísmica local. Entre estos esfuerzos destacan los avances logrados en su microzonificación sísmica urbana; unos estudios que permitirán - una vez que se hallan concluido - calcular las edificaciones que allí se construyan a fin de garantizar que durante un próximo terremoto, estas puedan soportar el tipo específico de movimiento que se espera en sus suelos. ",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intNeg1096h, numberSymbol);
+  }
+
+  /**
+   * Sets the microzonation map text, which ends with a colon introducing the media component that
+   * follows it.
+   */
+  static Object configureMicrozonationMapA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label19Symbol, textPropertySymbol,
+        "Es muy importante entender que los mapas de microzonificación sísmica de Cumaná (MZS) –lejos de definir que unas áreas de la ciudad son más o menos seguras que otras – lo que indican es la manera como puede variar el movimiento del suelo en cada punto de la ciudad durante un sismo, y ello es un insumo muy importante para garantizar que los ingenieros puedan diseñar allí viviendas sísmicamente seguras. La idea central de este concepto la explica muy bien en el siguiente video el ingeniero mexicano Mateo Ruiz Salcedo (Colegio de Ingenieros Civiles de México):",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, intNeg1096g, numberSymbol);
+  }
+
+  /**
+   * Same text and width as configureMicrozonationMapA.
+   */
+  static Object configureMicrozonationMapB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label19Symbol, textPropertySymbol,
+        "Es muy importante entender que los mapas de microzonificación sísmica de Cumaná (MZS) –lejos de definir que unas áreas de la ciudad son más o menos seguras que otras – lo que indican es la manera como puede variar el movimiento del suelo en cada punto de la ciudad durante un sismo, y ello es un insumo muy importante para garantizar que los ingenieros puedan diseñar allí viviendas sísmicamente seguras. La idea central de este concepto la explica muy bien en el siguiente video el ingeniero mexicano Mateo Ruiz Salcedo (Colegio de Ingenieros Civiles de México):",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, intNeg1096g, numberSymbol);
+  }
+
+  /**
+   * Sizes videoMEXSymbol only. Its content and visibility are not touched here.
+   */
+  static Object configureSeismicSectionA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(videoMEXSymbol, heightSymbol, int160, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoMEXSymbol, widthSymbol, intNeg1094m, numberSymbol);
+  }
+
+  /**
+   * Same settings as configureSeismicSectionA.
+   */
+  static Object configureSeismicSectionB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(videoMEXSymbol, heightSymbol, int160, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoMEXSymbol, widthSymbol, intNeg1094m, numberSymbol);
+  }
+
+  /**
+   * Sets the recommendations text and the label width. This is the one label here without a
+   * matching B variant.
+   */
+  static Object configureRecommendations() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol,
+        "Para conocer las recomendaciones preliminares que pudieran aplicarse a las edificaciones que están ubicadas en las distintas microzonas sísmicas identificadas hasta ahora dentro de Cumaná les sugerimos escuchar la explicación sobre el tema nos brinda tanto el el Prof. Andrés Molina del Centro Sismológico de la Universidad de Oriente, como el Prof. Luis Herrera del Instituto de Materiales y Modelos Estructurales de la Universidad Central de Venezuela.",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, intNeg1096f, numberSymbol);
+  }
+
+    /**
+     * Puts the opening paragraph into label12Symbol, then sets its width from intNeg1096f. Only the result
+     * of the last setter is returned; the result of the text setter is dropped. A Throwable from
+     * either call propagates, so if the text assignment throws, the width is never set.
+     */
+    static Object updateScreen1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Para conocer las recomendaciones preliminares que pudieran aplicarse a las edificaciones que están ubicadas en las distintas microzonas sísmicas identificadas hasta ahora dentro de Cumaná les sugerimos escuchar la explicación sobre el tema nos brinda tanto el el Prof. Luis Pérez del Centro Sismológico de la Universidad de Oriente, como el Prof. Carlos Méndez del Instituto de Materiales y Modelos Estructurales de la Universidad Central de Venezuela.", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, intNeg1096f, numberSymbol);
+    }
+
+    /**
+     * Sizes videoGCSymbol with int160 for height and intNeg1094l for width. int160 is also videoTsunamiSymbol's
+     * height in updateScreen22 and updateScreen35, so editing that constant resizes both
+     * components.
+     */
+    static Object updateScreen2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(videoGCSymbol, heightSymbol, int160, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoGCSymbol, widthSymbol, intNeg1094l, numberSymbol);
+    }
+
+    /**
+     * Same assignments and constants as updateScreen2. Edit the two together, or the final size
+     * depends on which one ran last.
+     */
+    static Object updateScreen3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(videoGCSymbol, heightSymbol, int160, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoGCSymbol, widthSymbol, intNeg1094l, numberSymbol);
+    }
+
+    /**
+     * Sets label13Symbol's paragraph and then its width from intNeg1096e. updateScreen5 makes the
+     * identical pair of assignments.
+     */
+    static Object updateScreen4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Un ultimo aspecto de la amenaza sísmica local que merece ser considerado en Cumaná son las zonas de influencia asociadas a las fallas geológicas activas que recorren a la ciudad en sentido este-oeste y que están asociadas al sistema de fallas del Pilar.  Es importante tener en cuenta que en algunas zonas de influencia asociadas a fallas similares ha sido posible detectar niveles progresivos de deformación en los suelos que incluso han llegado a afectar la estabilidad de las estructuras que han sido construidas sobre ellas.", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, intNeg1096e, numberSymbol);
+    }
+
+    static Object updateScreen5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Un ultimo aspecto de la amenaza sísmica local que merece ser considerado en Cumaná son las zonas de influencia asociadas a las fallas geológicas activas que recorren a la ciudad en sentido este-oeste y que están asociadas al sistema de fallas del Pilar.  Es importante tener en cuenta que en algunas zonas de influencia asociadas a fallas similares ha sido posible detectar niveles progresivos de deformación en los suelos que incluso han llegado a afectar la estabilidad de las estructuras que han sido construidas sobre ellas.", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, intNeg1096e, numberSymbol);
+    }
+
+    /**
+     * Sets image2Symbol's picture by file name, turns on scaling, then sets the width from int380.
+     * The file name goes through the text tag and the flag through the boolean tag. updateScreen7
+     * repeats the same three steps.
+     */
+    static Object updateScreen6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "fallascumana.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, int380, numberSymbol);
+    }
+
+    static Object updateScreen7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "fallascumana.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, int380, numberSymbol);
+    }
+
+    /**
+     * Sets label20Symbol's paragraph and its width from intNeg1096d. updateScreen9 is identical.
+     */
+    static Object updateScreen8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "Si desea datos aún más detallados sobre este tema le invitamos a visitar la sección correspondiente del portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP EJEMPLO CUMANÁ y revisar sus recomendaciones para reducir el riesgo sísmico en esa ciudad.", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, intNeg1096d, numberSymbol);
+    }
+
+    static Object updateScreen9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "Si desea datos aún más detallados sobre este tema le invitamos a visitar la sección correspondiente del portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP EJEMPLO CUMANÁ y revisar sus recomendaciones para reducir el riesgo sísmico en esa ciudad.", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, intNeg1096d, numberSymbol);
+    }
+
+    /**
+     * Hides amTsunamiSymbol and gives it intNeg2 for both height and width, with alignment int3. The
+     * width assignment comes last, so its result is what the method returns. amMasasSymbol gets the
+     * same constants in updateScreen25 and updateScreen26, so changing intNeg2 or int3
+     * changes both components.
+     */
+    static Object updateScreen10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, heightSymbol, intNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, widthSymbol, intNeg2, numberSymbol);
+    }
+
+    /**
+     * Same four assignments as updateScreen10; keep both in step.
+     */
+    static Object updateScreen11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, heightSymbol, intNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, widthSymbol, intNeg2, numberSymbol);
+    }
+
+    /**
+     * Sets label29Symbol's paragraph and its width from intNeg1094k. updateScreen13 is identical.
+     */
+    static Object updateScreen12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label29Symbol, textPropertySymbol, "Los tsunamis se manifiestan como una serie de olas de alturas considerables y variables, que se originan por anomalías marinas como terremotos (con epicentro submarino), deslizamientos submarinos, erupciones volcánicas e incluso meteoritos. Todos estos eventos pueden generar olas de gran alcance y altura, cuyos efectos en las costas pueden ser muy dañinos.", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, intNeg1094k, numberSymbol);
+    }
+
+    static Object updateScreen13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label29Symbol, textPropertySymbol, "Los tsunamis se manifiestan como una serie de olas de alturas considerables y variables, que se originan por anomalías marinas como terremotos (con epicentro submarino), deslizamientos submarinos, erupciones volcánicas e incluso meteoritos. Todos estos eventos pueden generar olas de gran alcance y altura, cuyos efectos en las costas pueden ser muy dañinos.", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, intNeg1094k, numberSymbol);
+    }
+
+    /**
+     * Sets label30Symbol's paragraph and its width from intNeg1094j. updateScreen15 is identical.
+     */
+    static Object updateScreen14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label30Symbol, textPropertySymbol, "Por su ubicación costera y por la importante cantidad de fallas geológicas activas que le rodean, Cumaná es reconocida como una ciudad que pudiera ser afectada por tsunamis y de hecho se conocen 3 casos históricos de tsunamis que generaron graves daños dentro de esa ciudad en los años de 1530, 1853 y en 1929.", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label30Symbol, widthSymbol, intNeg1094j, numberSymbol);
+    }
+
+    static Object updateScreen15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label30Symbol, textPropertySymbol, "Por su ubicación costera y por la importante cantidad de fallas geológicas activas que le rodean, Cumaná es reconocida como una ciudad que pudiera ser afectada por tsunamis y de hecho se conocen 3 casos históricos de tsunamis que generaron graves daños dentro de esa ciudad en los años de 1530, 1853 y en 1929.", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label30Symbol, widthSymbol, intNeg1094j, numberSymbol);
+    }
+
+    /**
+     * Sets label32Symbol's paragraph and its width from intNeg1094i. updateScreen17 is identical.
+     */
+    static Object updateScreen16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label32Symbol, textPropertySymbol, "Si bien no existen mapas oficiales de zonas expuestas a tsunamis, entre los diversos estudios que han tratado de caracteriza esta amenazas en Cumaná, destaca el desarrollado en 2014 por la Prof. Ana  Salas, quien realizó una simulación numérica del tsunami asociado al sismo del 17 de enero 1929 (~ < 6.7 Mw) y los posibles alturas de olas que ha raíz del mismo pudieran haber afectado a la ciudad de Cumaná. ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, intNeg1094i, numberSymbol);
+    }
+
+    static Object updateScreen17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label32Symbol, textPropertySymbol, "Si bien no existen mapas oficiales de zonas expuestas a tsunamis, entre los diversos estudios que han tratado de caracteriza esta amenazas en Cumaná, destaca el desarrollado en 2014 por la Prof. Ana  Salas, quien realizó una simulación numérica del tsunami asociado al sismo del 17 de enero 1929 (~ < 6.7 Mw) y los posibles alturas de olas que ha raíz del mismo pudieran haber afectado a la ciudad de Cumaná. ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, intNeg1094i, numberSymbol);
+    }
+
+    /**
+     * image4Symbol gets its height from intNeg1040b before the picture is assigned, then scaling is turned
+     * on and the width comes from intNeg1096c. updateScreen19 repeats this order and these values.
+     */
+    static Object updateScreen18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intNeg1040b, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "tsunamis.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intNeg1096c, numberSymbol);
+    }
+
+    static Object updateScreen19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intNeg1040b, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "tsunamis.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intNeg1096c, numberSymbol);
+    }
+
+    /**
+     * Sets label31Symbol's paragraph and its width from intNeg1094h. updateScreen21 is identical.
+     */
+    static Object updateScreen20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label31Symbol, textPropertySymbol, "Para conocer mayores datos sobre el estudio que  desarrolló la Profesora Ana Salas (Universidad Metropolitana) sobre el tsunami que afectó a Cumaná en 1929 y el modo como un evento similar pudiera afectar actualmente a esa misma ciudad, les sugerimos ver el video que se ofrece a continuación:", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, intNeg1094h, numberSymbol);
+    }
+
+    static Object updateScreen21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label31Symbol, textPropertySymbol, "Para conocer mayores datos sobre el estudio que  desarrolló la Profesora Ana Salas (Universidad Metropolitana) sobre el tsunami que afectó a Cumaná en 1929 y el modo como un evento similar pudiera afectar actualmente a esa misma ciudad, les sugerimos ver el video que se ofrece a continuación:", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, intNeg1094h, numberSymbol);
+    }
+
+    /**
+     * Lays out videoTsunamiSymbol. int2 supplies both AlignHorizontal and AlignVertical, so a change to that
+     * constant moves both. BackgroundColor comes from colorBlack2, height from int160 (shared with videoGCSymbol),
+     * and width from intNeg1094g. updateScreen35 makes the same five assignments.
+     */
+    static Object updateScreen22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignHorizontalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, backgroundColorSymbol, colorBlack2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, heightSymbol, int160, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, widthSymbol, intNeg1094g, numberSymbol);
+    }
+
+    static Object updateScreen35() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignHorizontalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, backgroundColorSymbol, colorBlack2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, heightSymbol, int160, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, widthSymbol, intNeg1094g, numberSymbol);
+    }
+
+    /**
+     * Sets label35Symbol's paragraph and its width from intNeg1096b. updateScreen24 is identical.
+     */
+    static Object updateScreen23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label35Symbol, textPropertySymbol, "Si desea datos aún más detallados sobre las acciones que se recomiendan para disminuir nuestra exposición en caso de un tsunami, le invitamos a visitar la sección correspondiente que se ofrece en el portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP EJEMPLO CUMANÁ y revisar sus contenidos asociados a este tema.", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, intNeg1096b, numberSymbol);
+    }
+
+    static Object updateScreen24() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label35Symbol, textPropertySymbol, "Si desea datos aún más detallados sobre las acciones que se recomiendan para disminuir nuestra exposición en caso de un tsunami, le invitamos a visitar la sección correspondiente que se ofrece en el portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP EJEMPLO CUMANÁ y revisar sus contenidos asociados a este tema.", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, intNeg1096b, numberSymbol);
+    }
+
+    /**
+     * Hides amMasasSymbol using the same alignment, size and order as amTsunamiSymbol in updateScreen10.
+     */
+    static Object updateScreen25() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(amMasasSymbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amMasasSymbol, heightSymbol, intNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amMasasSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(amMasasSymbol, widthSymbol, intNeg2, numberSymbol);
+    }
+
+    static Object updateScreen26() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(amMasasSymbol, alignHorizontalSymbol, int3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amMasasSymbol, heightSymbol, intNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amMasasSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(amMasasSymbol, widthSymbol, intNeg2, numberSymbol);
+    }
+
+    /**
+     * Sets label22Symbol's paragraph and its width from intNeg1094f. updateScreen28 is identical.
+     */
+    static Object updateScreen27() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label22Symbol, textPropertySymbol, "La ciudad de Cumaná en general tiene una topografía bastante plana, con una altitud promedio de 3 mts/snm, sin embargo, posee algunas unidades con relieve medianamente pronunciado entre las que destacan una serie de colinas que pueden alcanzar elevaciones máximas ubicadas entre los 200 y  400 msnm. ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, intNeg1094f, numberSymbol);
+    }
+
+    static Object updateScreen28() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label22Symbol, textPropertySymbol, "La ciudad de Cumaná en general tiene una topografía bastante plana, con una altitud promedio de 3 mts/snm, sin embargo, posee algunas unidades con relieve medianamente pronunciado entre las que destacan una serie de colinas que pueden alcanzar elevaciones máximas ubicadas entre los 200 y  400 msnm. ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, intNeg1094f, numberSymbol);
+    }
+
+    /**
+     * image3Symbol follows the same pattern as image4Symbol: height from intNeg1040, then the picture, then
+     * scaling, then the width from intNeg1096. updateScreen30 is identical.
+     */
+    static Object updateScreen29() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intNeg1040, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "deslizamientos.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intNeg1096, numberSymbol);
+    }
+
+    static Object updateScreen30() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intNeg1040, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "deslizamientos.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intNeg1096, numberSymbol);
+    }
+
+    /**
+     * Sets label23Symbol's paragraph and its width from intNeg1094e. updateScreen32 is identical.
+     */
+    static Object updateScreen31() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "Algunas de estas zonas han sido objeto de ocasionales    deslizamientos y flujos torrenciales que han destruido viviendas e infraestructuras. Comúnmente estos eventos han sido detonados por fuertes precipitaciones (con frecuencia asociadas a tormentas tropicales/huracanes) como su detonante principal. Entre las zonas más afectadas por este tipo de movimientos en masa destacan los espacios cercanos a los cerros Caigüire, Pan de Azúcar, Miramar, La Línea y El Peñón. ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, intNeg1094e, numberSymbol);
+    }
+
+    static Object updateScreen32() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "Algunas de estas zonas han sido objeto de ocasionales    deslizamientos y flujos torrenciales que han destruido viviendas e infraestructuras. Comúnmente estos eventos han sido detonados por fuertes precipitaciones (con frecuencia asociadas a tormentas tropicales/huracanes) como su detonante principal. Entre las zonas más afectadas por este tipo de movimientos en masa destacan los espacios cercanos a los cerros Caigüire, Pan de Azúcar, Miramar, La Línea y El Peñón. ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, intNeg1094e, numberSymbol);
+    }
+
+    /**
+     * Sets label24Symbol's paragraph and its width from intNeg1094d. updateScreen34 is identical.
+     */
+    static Object updateScreen33() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label24Symbol, textPropertySymbol, "A pesar de existir un inventario histórico de eventos adversos asociados a movimientos de masa en la ciudad de Cumaná que recoge casos registrados en los años de 1955, 1978, 2009, 2016 y 2018, no existen a la fecha mapas   detallados ni estudios rigurosos que permitan conocer adecuadamente este tipo de amenaza en esa ciudad. ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, intNeg1094d, numberSymbol);
+    }
+
+    static Object updateScreen34() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label24Symbol, textPropertySymbol, "A pesar de existir un inventario histórico de eventos adversos asociados a movimientos de masa en la ciudad de Cumaná que recoge casos registrados en los años de 1955, 1978, 2009, 2016 y 2018, no existen a la fecha mapas   detallados ni estudios rigurosos que permitan conocer adecuadamente este tipo de amenaza en esa ciudad. ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, intNeg1094d, numberSymbol);
+    }
+
+  /**
+   * Each init method has a setup twin with an identical body. A property change must be made in
+   * both.
+   */
+  static Object initVideoIntroLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label26Symbol, textPropertySymbol, "Ante esta carencia de información, como parte de este estudio se le solicitó a la Ing. Geo Ana Rivas el desarrollo de una caracterización MUY PRELIMINAR de aquellas zonas con suelos susceptibles a presentar movimientos en masa y que fue definida someramente en base a criterios topográficos y al conocimiento que se tiene de la geología de esos espacios locales. Para conocer más sobre los resultados de este esfuerzo les invitamos a mirar el video que se muestra a continuación:", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, intNeg1094c, numberSymbol);
+  }
+
+  static Object setupVideoIntroLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label26Symbol, textPropertySymbol, "Ante esta carencia de información, como parte de este estudio se le solicitó a la Ing. Geo Ana Rivas el desarrollo de una caracterización MUY PRELIMINAR de aquellas zonas con suelos susceptibles a presentar movimientos en masa y que fue definida someramente en base a criterios topográficos y al conocimiento que se tiene de la geología de esos espacios locales. Para conocer más sobre los resultados de este esfuerzo les invitamos a mirar el video que se muestra a continuación:", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, intNeg1094c, numberSymbol);
+  }
+
+  static Object initVideoArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignHorizontalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignVerticalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, backgroundColorSymbol, colorBlack, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, heightSymbol, int160, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoMasasSymbol, widthSymbol, intNeg1094b, numberSymbol);
+  }
+
+  static Object setupVideoArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignHorizontalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignVerticalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, backgroundColorSymbol, colorBlack, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, heightSymbol, int160, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoMasasSymbol, widthSymbol, intNeg1094b, numberSymbol);
+  }
+
+  static Object initEduriesgoInfoLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label27Symbol, textPropertySymbol, "Si desea mayores datos sobre las acciones que se recomiendan para disminuir nuestra exposición en caso de movimientos en masa, le invitamos a visitar la sección correspondiente que se ofrece en el portal de apoyo a la enseñanza www.portal-educativo.example o a descargar la APP EDURIESGO CUMANÁ y revisar sus contenidos asociados a este tema.", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, intNeg1094, numberSymbol);
+  }
+
+  static Object setupEduriesgoInfoLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label27Symbol, textPropertySymbol, "Si desea mayores datos sobre las acciones que se recomiendan para disminuir nuestra exposición en caso de movimientos en masa, le invitamos a visitar la sección correspondiente que se ofrece en el portal de apoyo a la enseñanza www.portal-educativo.example o a descargar la APP EDURIESGO CUMANÁ y revisar sus contenidos asociados a este tema.", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, intNeg1094, numberSymbol);
+  }
+
+  static Object initButtonArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorNeg1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intNeg1008, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNeg2, numberSymbol);
+  }
+
+  static Object setupButtonArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, int2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorNeg1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intNeg1008, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNeg2, numberSymbol);
+  }
+
+  static Object initDownloadButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, heightSymbol, intNeg1006b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, textPropertySymbol, "DESCARGAR EDURIESGO", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, widthSymbol, intNeg1050, numberSymbol);
+  }
+
+  static Object setupDownloadButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, heightSymbol, intNeg1006b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, textPropertySymbol, "DESCARGAR EDURIESGO", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, widthSymbol, intNeg1050, numberSymbol);
+  }
+
+  public Object BtnEduriesgo$Click() throws Throwable {
+    runtime.setThisForm();
+    // The data URI and action must be set before StartActivity, because the activity starter
+    // builds its intent from them.
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=valvadex.ai_app_author.EduriesgoSucre&gl=ES", textSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+  }
+
+  static Object initExitButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btnMenuSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btnMenuSymbol, heightSymbol, intNeg1006, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnMenuSymbol, textPropertySymbol, "SALIR", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnMenuSymbol, widthSymbol, intNeg1036, numberSymbol);
+  }
+
+  static Object setupExitButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btnMenuSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(btnMenuSymbol, heightSymbol, intNeg1006, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnMenuSymbol, textPropertySymbol, "SALIR", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnMenuSymbol, widthSymbol, intNeg1036, numberSymbol);
+  }
+
+  public Object BtnMenu$Click() throws Throwable {
+    runtime.setThisForm();
+    // Opens the screen named "arranque". textSymbolPosition gives the argument types for the
+    // coercion.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("arranque"), textSymbolPosition, "open another screen");
+  }
+
+  /**
+   * Used to build generic handler names. A null object throws NullPointerException.
+   */
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle icicle) {
+    // Classic mode is set before super.onCreate so it is already in effect while the form builds
+    // itself.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+
+  /**
+   * Logging is a no-op here, but callers still build the formatted message before calling it.
+   */
+  public void androidLogForm(Object message) { }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    // The counter ends at 2 for a null environment and at 1 otherwise, so its low bit is set only
+    // when the environment exists.
+    int ArgCount;
+    if (form$Mnenvironment == null) {
+      ArgCount = 1;
+    } else {
+      ArgCount = 0;
+    }
+    ArgCount++;
+    // true only when the form environment exists
+    boolean Test = (ArgCount & 1) != 0;
+    // When the environment is missing, the condition yields false without touching it, so a null
+    // environment or an unbound name both return the default value.
+    return (Test ? form$Mnenvironment.isBound(name) : Test) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    // Precondition: the form environment must be non-null, since no null check is done here.
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // Prepends, so the list is in reverse order of registration.
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    // Prepends, so $define reverses the list to recover the order of addition.
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is forwarded as null rather than as the text "null".
+    RetValManager.sendError((null == error) ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // The member named by getMessageSymbol is looked up on the exception and applied to get
+      // the message text.
+      Object ErrorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      // The alert title is the YAIL error type when available, otherwise "Runtime Error".
+      RuntimeErrorAlert.alert(this, (null == ErrorMessage) ? null : ErrorMessage.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    boolean result1 = true;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // The name must be bound to this exact object. A different object under the same name is
+      // ignored and returns false, but the registration is kept.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        } catch (StopBlocksExecution stopExecutionError) {
+          // StopBlocksExecution ends the handler without an error alert, but the event still
+          // counts as not handled.
+          result1 = false;
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isForm;
+          if (this == componentObject) {
+            isForm = true;
+          } else {
+            isForm = false;
+          }
+          // A PermissionNeeded event raised by the form itself is reported as an error instead
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          } else {
+            processException(exception);
+          }
+          result1 = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          result1 = false;
+        }
+      } else {
+        result1 = false;
+      }
+    } else {
+      // An unbound name means no handler can exist here, so the delegation is dropped and later
+      // events for it are not routed to this form.
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      result1 = false;
+    }
+    return result1;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    boolean isForm = true;
+    // The handler name is built from the runtime class name, for example a Button raising Click
+    // looks up "any$Button$Click".
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    // Boolean.FALSE marks that no generic handler is bound, and then the event is dropped
+    // silently.
+    if (handler != Boolean.FALSE) {
+      try {
+        // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
+        // event arguments.
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stopExecutionError) {
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this != componentObject) {
+          isForm = false;
+        }
+        // Same rule as in dispatchEvent. Non-form components always get PermissionDenied. The form
+        // gets it for every event except PermissionNeeded, which is reported through
+        // processException instead.
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        } else {
+          processException(exception);
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // Null names are passed on as null strings rather than as the text "null".
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((null == componentName) ? null : componentName.toString(), (null == eventName) ? null : eventName.toString())));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure in the module body is reported, but registration and component creation still
+        // go ahead with whatever the lists hold.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The static reference is set only after the module body has run.
+      PntRecomend = this;
+      // The form is bound under its own name, so components whose container is the form find it in
+      // the lookup below. This must happen before the component loop.
+      addToFormEnvironment(pntRecomendSymbol, this);
+      LList events = events$Mnto$Mnregister;
+      Pair eventPair;
+      // Each entry is a (component name . event name) pair, as built by addToEvents.
+      for (Object eventRegistrationArgs = events; eventRegistrationArgs != LList.Empty; eventRegistrationArgs = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) eventRegistrationArgs;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, eventRegistrationArgs);
+        }
+        Object event$Mninfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+      }
+      try {
+        // The addTo methods prepend, so these lists hold the newest entry first. Reversing
+        // restores the order of addition. A container must be added before its children, because
+        // each child's container is looked up in the form environment when the child is built.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // This entry joins the list before it is reversed at the loop below, so this variable is
+        // created after every other global variable.
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        Pair thunkPair;
+        // These thunks run in the order they were added and before any component is created.
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) thunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        // Create each component, store it in its field and bind it in the form environment
+        LList component$Mndescriptors = components;
+        Pair componentPair;
+        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object component$Mninfo = componentPair.getCar();
+          // Descriptor layout matches addToComponents: container, type, name, init thunk.
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object parent$Mnname = lists.car.apply1(component$Mninfo);
+          Symbol parentSymbol;
+          try {
+            parentSymbol = (Symbol) parent$Mnname;
+          } catch (ClassCastException e) {
+            // A container name that is not a Symbol stops creation with WrongType.
+            throw new WrongType(e, "lookup-in-form-environment", 0, parent$Mnname);
+          }
+          Object component$Mncontainer = lookupInFormEnvironment(parentSymbol);
+          // The component is constructed with its container as the only argument.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // The component is stored in the field of the same name, so this class needs a field for
+          // every component name. The last loop reads it back from there.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+        }
+        // Global variable thunks run only after every component exists and is bound, so a thunk
+        // may refer to components.
+        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object varVals = var$Mnval$Mnpairs; varVals != LList.Empty; varVals = varPair.getCdr()) {
+          try {
+            varPair = (Pair) varVals;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varVals);
+          }
+          Object var$Mnval = varPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        // The same ordered list is reused, so initialization follows creation order.
+        component$Mndescriptors = components;
+        Pair initPair;
+        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+          try {
+            initPair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // A false init thunk means the component has no property setup.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair initializePair;
+        // callInitialize runs in a separate pass, so every component already has its properties
+        // set when any of them is initialized.
+        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+   public PntRecomend() {
+      // Registration comes first, before any ModuleMethod is built, so the module is known to the
+      // runtime before its procedures exist.
+      ModuleInfo.register(this);
+      PntRecomend$frame frame = new PntRecomend$frame();
+      // The frame calls back into this form, so it must point here before any of the methods below
+      // are invoked.
+      frame.$main = this;
+      SimpleSymbol symbol = getSimpleNameSymbol;
+      // Each ModuleMethod's number is what the frame switches on to choose a body, so numbers must
+      // stay unique and match the frame. The last argument packs arity as (max << 12) | min: 4097
+      // means exactly 1 argument, 8194 exactly 2, 16388 exactly 4, and 0 none.
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+      this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+      symbol = androidLogFormSymbol;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
+      symbol = addToFormEnvironmentSymbol;
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
+      symbol = lookupInFormEnvironmentSymbol;
+      // 8193 is min 1, max 2, so this accepts an optional second argument, matching the
+      // one-argument overload below.
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
+      symbol = isBoundInFormEnvironmentSymbol;
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
+      symbol = addToGlobalVarEnvironmentSymbol;
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
+      symbol = addToEventsSymbol;
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
+      symbol = addToComponentsSymbol;
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
+      symbol = addToGlobalVarsSymbol;
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
+      symbol = addToFormDoAfterCreationSymbol;
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
+      symbol = sendErrorSymbol;
+      this.send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+      symbol = dispatchEventSymbol;
+      this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
+      symbol = dispatchGenericEventSymbol;
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
+      symbol = lookupHandlerSymbol;
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
+      lambda$Fn1 = new ModuleMethod(frame, 18, (Object)null, 0);
+      // Attaches a source position to this anonymous procedure so errors raised inside it can
+      // report where it came from.
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime8655427144701389709.scm:634");
+      this.$define = new ModuleMethod(frame, 19, "$define", 0);
+      lambda$Fn2 = new ModuleMethod(frame, 20, (Object)null, 0);
+      symbol = pntRecomendInitializeSymbol;
+      this.PntRecomend$Initialize = new ModuleMethod(frame, 21, symbol, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 22, (Object)null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 23, (Object)null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 24, (Object)null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 25, (Object)null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 26, (Object)null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 28, (Object)null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 29, (Object)null, 0);
+      symbol = btnASismicaClickSymbol;
+      this.BtnASismica$Click = new ModuleMethod(frame, 30, symbol, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 31, (Object)null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 32, (Object)null, 0);
+      symbol = btnAAludesClickSymbol;
+      this.BtnAAludes$Click = new ModuleMethod(frame, 33, symbol, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 34, (Object)null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 35, (Object)null, 0);
+      symbol = btnMasasClickSymbol;
+      this.BtnMasas$Click = new ModuleMethod(frame, 36, symbol, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 37, (Object)null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 38, (Object)null, 0);
+      symbol = btnTsunamiClickSymbol;
+      this.BtnTsunami$Click = new ModuleMethod(frame, 39, symbol, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 40, (Object)null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 41, (Object)null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 42, (Object)null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 43, (Object)null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 44, (Object)null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 45, (Object)null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 46, (Object)null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 47, (Object)null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 48, (Object)null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 49, (Object)null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 50, (Object)null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 51, (Object)null, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 52, (Object)null, 0);
+      lambda$Fn30 = new ModuleMethod(frame, 53, (Object)null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 54, (Object)null, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 55, (Object)null, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 56, (Object)null, 0);
+      lambda$Fn34 = new ModuleMethod(frame, 57, (Object)null, 0);
+      lambda$Fn35 = new ModuleMethod(frame, 58, (Object)null, 0);
+      lambda$Fn36 = new ModuleMethod(frame, 59, (Object)null, 0);
+      lambda$Fn37 = new ModuleMethod(frame, 60, (Object)null, 0);
+      lambda$Fn38 = new ModuleMethod(frame, 61, (Object)null, 0);
+      lambda$Fn39 = new ModuleMethod(frame, 62, (Object)null, 0);
+      lambda$Fn40 = new ModuleMethod(frame, 63, (Object)null, 0);
+      lambda$Fn41 = new ModuleMethod(frame, 64, (Object)null, 0);
+      lambda$Fn42 = new ModuleMethod(frame, 65, (Object)null, 0);
+      lambda$Fn43 = new ModuleMethod(frame, 66, (Object)null, 0);
+      lambda$Fn44 = new ModuleMethod(frame, 67, (Object)null, 0);
+      lambda$Fn45 = new ModuleMethod(frame, 68, (Object)null, 0);
+      lambda$Fn46 = new ModuleMethod(frame, 69, (Object)null, 0);
+      lambda$Fn47 = new ModuleMethod(frame, 70, (Object)null, 0);
+      lambda$Fn48 = new ModuleMethod(frame, 71, (Object)null, 0);
+      lambda$Fn49 = new ModuleMethod(frame, 72, (Object)null, 0);
+      lambda$Fn50 = new ModuleMethod(frame, 73, (Object)null, 0);
+      lambda$Fn51 = new ModuleMethod(frame, 74, (Object)null, 0);
+      lambda$Fn52 = new ModuleMethod(frame, 75, (Object)null, 0);
+      lambda$Fn53 = new ModuleMethod(frame, 76, (Object)null, 0);
+      lambda$Fn54 = new ModuleMethod(frame, 77, (Object)null, 0);
+      lambda$Fn55 = new ModuleMethod(frame, 78, (Object)null, 0);
+      lambda$Fn56 = new ModuleMethod(frame, 79, (Object)null, 0);
+      lambda$Fn57 = new ModuleMethod(frame, 80, (Object)null, 0);
+      lambda$Fn58 = new ModuleMethod(frame, 81, (Object)null, 0);
+      lambda$Fn59 = new ModuleMethod(frame, 82, (Object)null, 0);
+      lambda$Fn60 = new ModuleMethod(frame, 83, (Object)null, 0);
+      lambda$Fn61 = new ModuleMethod(frame, 84, (Object)null, 0);
+      lambda$Fn62 = new ModuleMethod(frame, 85, (Object)null, 0);
+      lambda$Fn63 = new ModuleMethod(frame, 86, (Object)null, 0);
+      lambda$Fn64 = new ModuleMethod(frame, 87, (Object)null, 0);
+      lambda$Fn65 = new ModuleMethod(frame, 88, (Object)null, 0);
+      lambda$Fn66 = new ModuleMethod(frame, 89, (Object)null, 0);
+      lambda$Fn67 = new ModuleMethod(frame, 90, (Object)null, 0);
+      lambda$Fn68 = new ModuleMethod(frame, 91, (Object)null, 0);
+      lambda$Fn69 = new ModuleMethod(frame, 92, (Object)null, 0);
+      lambda$Fn70 = new ModuleMethod(frame, 93, (Object)null, 0);
+      lambda$Fn71 = new ModuleMethod(frame, 94, (Object)null, 0);
+      lambda$Fn72 = new ModuleMethod(frame, 95, (Object)null, 0);
+      lambda$Fn73 = new ModuleMethod(frame, 96, (Object)null, 0);
+      lambda$Fn74 = new ModuleMethod(frame, 97, (Object)null, 0);
+      lambda$Fn75 = new ModuleMethod(frame, 98, (Object)null, 0);
+      lambda$Fn76 = new ModuleMethod(frame, 99, (Object)null, 0);
+      lambda$Fn77 = new ModuleMethod(frame, 100, (Object)null, 0);
+      lambda$Fn78 = new ModuleMethod(frame, 101, (Object)null, 0);
+      lambda$Fn79 = new ModuleMethod(frame, 102, (Object)null, 0);
+      lambda$Fn80 = new ModuleMethod(frame, 103, (Object)null, 0);
+      lambda$Fn81 = new ModuleMethod(frame, 104, (Object)null, 0);
+      lambda$Fn82 = new ModuleMethod(frame, 105, (Object)null, 0);
+      lambda$Fn83 = new ModuleMethod(frame, 106, (Object)null, 0);
+      lambda$Fn84 = new ModuleMethod(frame, 107, (Object)null, 0);
+      lambda$Fn85 = new ModuleMethod(frame, 108, (Object)null, 0);
+      lambda$Fn86 = new ModuleMethod(frame, 109, (Object)null, 0);
+      lambda$Fn87 = new ModuleMethod(frame, 110, (Object)null, 0);
+      lambda$Fn88 = new ModuleMethod(frame, 111, (Object)null, 0);
+      lambda$Fn89 = new ModuleMethod(frame, 112, (Object)null, 0);
+      lambda$Fn90 = new ModuleMethod(frame, 113, (Object)null, 0);
+      lambda$Fn91 = new ModuleMethod(frame, 114, (Object)null, 0);
+      lambda$Fn92 = new ModuleMethod(frame, 115, (Object)null, 0);
+      symbol = btnEduriesgoClickSymbol;
+      this.BtnEduriesgo$Click = new ModuleMethod(frame, 116, symbol, 0);
+      lambda$Fn93 = new ModuleMethod(frame, 117, (Object)null, 0);
+      lambda$Fn94 = new ModuleMethod(frame, 118, (Object)null, 0);
+      symbol = btnMenuClickSymbol;
+      this.BtnMenu$Click = new ModuleMethod(frame, 119, symbol, 0);
+   }
+
+   /**
+    * Runs the module body with its output sent to VoidConsumer, so any values it produces are
+    * discarded.
+    */
+   @Override
+   public void run() {
+      CallContext instance = CallContext.getInstance();
+      Consumer consumer = instance.consumer;
+      // The caller's consumer is saved here and handed to runCleanup on both paths so it can be
+      // put back.
+      instance.consumer = VoidConsumer.instance;
+
+      try {
+         run(instance);
+      } catch (Throwable e) {
+         // The throwable goes to runCleanup instead of propagating from here. The return keeps
+         // cleanup from running a second time below.
+         ModuleBody.runCleanup(instance, e, consumer);
+         return;
+      }
+
+      // A null throwable marks normal completion.
+      ModuleBody.runCleanup(instance, (Throwable)null, consumer);
+   }
+
+   /**
+    * Joins the names of the given symbols into one symbol, in argument order. For example, symbols
+    * a and bc give the strings "a" and "bc", which append to the symbol abc. Every element must be
+    * a Symbol.
+    */
+   public static SimpleSymbol lambda1symbolAppend$V(Object[] symoblsAsObjects) throws Throwable {
+      Object symbols = LList.makeList(symoblsAsObjects, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+
+      // Each name is pushed onto the front of the list, so after the loop the names are in reverse
+      // order.
+      while(symbols != LList.Empty) {
+         try {
+            Pair arg0 = (Pair)symbols;
+            symbols = arg0.getCdr();
+
+            try {
+               Symbol arg01 = (Symbol)arg0.getCar();
+               names = Pair.make(misc.symbol$To$String(arg01), names);
+            } catch (ClassCastException e) {
+               // A non-symbol element is reported as a bad first argument to symbol->string,
+               // carrying the offending value.
+               throw new WrongType(e, "symbol->string", 1, arg0.getCar());
+            }
+         } catch (ClassCastException e) {
+            // Raised only if the list built from the array stops being a chain of pairs before
+            // reaching the empty list.
+            throw new WrongType(e, "arg0", -2, symbols);
+         }
+      }
+
+      // Restores argument order. Reversing in place is fine because the list was built locally and
+      // is never shared.
+      Object arg1 = LList.reverseInPlace(names);
+      // string-append is applied to the whole list, so any number of names is accepted, including
+      // none.
+      Object stringAppendResult = apply.apply2(stringAppend, arg1);
+
+      try {
+         // The appended result must be a CharSequence to become a symbol. Anything else is
+         // reported as a WrongType for string->symbol.
+         return misc.string$To$Symbol((CharSequence)stringAppendResult);
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "string->symbol", 1, stringAppendResult);
+      }
+   }
+
+   static Object lambda2() {
+      return null;
+   }
+
+   /**
+    * One-argument form; it passes Boolean.FALSE as the second argument.
+    */
+   public Object lookupInFormEnvironment(Symbol symbol) {
+      return lookupInFormEnvironment(symbol, Boolean.FALSE);
+   }
+
+   /**
+    * Throws any Throwable, checked or not, without declaring it, because the cast to T is erased
+    * at run time. The declared RuntimeException return type lets callers write "throw
+    * rethrow$(e)"; the method never returns normally.
+    */
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+      throw (T) throwable;
+   }
 }
