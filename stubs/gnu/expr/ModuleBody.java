@@ -25,10 +25,6 @@ public class ModuleBody {
         return applyN(method, new Object[] { arg1, arg2 });
     }
 
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(method, new Object[] { arg1, arg2, arg3 });
-    }
-
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         return applyN(method, new Object[] { arg1, arg2, arg3, arg4 });
     }
@@ -47,10 +43,6 @@ public class ModuleBody {
     }
 
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-        return NO_MATCH;
-    }
-
-    public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
         return NO_MATCH;
     }
 

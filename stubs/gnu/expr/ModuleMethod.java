@@ -3,7 +3,7 @@
 package gnu.expr;
 
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
  * knows the selector with N arguments, then runs the module's applyN with this method. numArgs packs the
  * arity as (max << 12) | min; a negative value means any number of arguments, handed to applyN as an array.
  */
-public class ModuleMethod extends Procedure {
+public class ModuleMethod extends ProcedureN {
     public final ModuleBody module;
     public final int selector;
     public final int numArgs;
@@ -32,61 +32,21 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply0() throws Throwable {
-        return call(new Object[0]);
-    }
-
-    @Override
-    public Object apply1(Object arg1) throws Throwable {
-        return call(new Object[] { arg1 });
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return call(new Object[] { arg1, arg2 });
-    }
-
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return call(new Object[] { arg1, arg2, arg3 });
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return call(new Object[] { arg1, arg2, arg3, arg4 });
-    }
-
-    @Override
-    public Object applyN(Object[] args) throws Throwable {
-        return call(args);
-    }
-
-    private Object call(Object[] a) throws Throwable {
+    public Object applyN(Object[] a) throws Throwable {
         if (numArgs < 0) {
             return module.applyN(this, a);
         }
         if (a.length < (numArgs & 0xFFF) || a.length > (numArgs >> 12)) {
-            throw new IllegalArgumentException("call to " + this + " with " + a.length + " argument(s)");
+            throw wrongArguments(a.length);
         }
         CallContext ctx = CallContext.getInstance();
-        int match;
         switch (a.length) {
-        case 0: match = module.match0(this, ctx); break;
-        case 1: match = module.match1(this, a[0], ctx); break;
-        case 2: match = module.match2(this, a[0], a[1], ctx); break;
-        case 3: match = module.match3(this, a[0], a[1], a[2], ctx); break;
-        case 4: match = module.match4(this, a[0], a[1], a[2], a[3], ctx); break;
+        case 0: return module.match0(this, ctx) == 0 ? module.apply0(this) : module.applyN(this, a);
+        case 1: return module.match1(this, a[0], ctx) == 0 ? module.apply1(this, a[0]) : module.applyN(this, a);
+        case 2: return module.match2(this, a[0], a[1], ctx) == 0 ? module.apply2(this, a[0], a[1]) : module.applyN(this, a);
+        case 4: return module.match4(this, a[0], a[1], a[2], a[3], ctx) == 0
+                ? module.apply4(this, a[0], a[1], a[2], a[3]) : module.applyN(this, a);
         default: return module.applyN(this, a);
-        }
-        if (match != 0) {
-            return module.applyN(this, a);
-        }
-        switch (a.length) {
-        case 0: return module.apply0(this);
-        case 1: return module.apply1(this, a[0]);
-        case 2: return module.apply2(this, a[0], a[1]);
-        case 3: return module.apply3(this, a[0], a[1], a[2]);
-        default: return module.apply4(this, a[0], a[1], a[2], a[3]);
         }
     }
 
