@@ -23,17 +23,10 @@ public abstract class Procedure {
         throw wrongArguments(3);
     }
 
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        throw wrongArguments(4);
-    }
-
     public Object applyN(Object[] args) throws Throwable {
         switch (args.length) {
-        case 0: return apply0();
         case 1: return apply1(args[0]);
         case 2: return apply2(args[0], args[1]);
-        case 3: return apply3(args[0], args[1], args[2]);
-        case 4: return apply4(args[0], args[1], args[2], args[3]);
         default: throw wrongArguments(args.length);
         }
     }

@@ -20,15 +20,5 @@ public abstract class ProcedureN extends Procedure {
     }
 
     @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(new Object[] { arg1, arg2, arg3 });
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] { arg1, arg2, arg3, arg4 });
-    }
-
-    @Override
     public abstract Object applyN(Object[] args) throws Throwable;
 }

@@ -5,7 +5,7 @@ package gnu.mapping;
 /** A value of the wrong type was given to a procedure. */
 public class WrongType extends RuntimeException {
     public WrongType(ClassCastException cause, String procName, int argNo, Object value) {
-        super("Value '" + value + "' for " + (argNo > 0 ? "argument #" + argNo : "argument") + " of '" + procName
-                + "' has the wrong type", cause);
+        super(procName + " cannot use " + value + " as " + (argNo > 0 ? "its argument " + argNo : "an argument")
+                + ": the type does not fit", cause);
     }
 }

@@ -102,8 +102,8 @@ public class runtime {
             throws Throwable {
         Object coerced = coerce(value, type.toString());
         if (coerced == NOT_COERCIBLE) {
-            throw new YailRuntimeError("Property setter " + component + "." + property + " was expecting a "
-                    + type + " but got " + getDisplayRepresentation(value), "Bad property setter");
+            throw new YailRuntimeError(component + "." + property + " takes a " + type + ", not "
+                    + getDisplayRepresentation(value), "Wrong property value");
         }
         return invoke(lookupComponent(component), property.toString(), new Object[] { coerced });
     }
@@ -151,8 +151,8 @@ public class runtime {
             Object arg = ((Pair) rest).getCar();
             Object coerced = coerce(arg, ((Pair) types).getCar().toString());
             if (coerced == NOT_COERCIBLE) {
-                throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments: "
-                        + argList, "Bad arguments to " + blockName);
+                throw new YailRuntimeError("The block " + blockName + " was given arguments it cannot use: "
+                        + argList, "Wrong arguments for " + blockName);
             }
             args.add(coerced);
             types = ((Pair) types).getCdr();

@@ -926,7 +926,7 @@ public class Mapas extends Form implements Runnable {
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    // Written into the public field of the component's name, such as BtnIntro.
+                    // Written into the public field of the component's name, such as ZonaSismica1.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {

@@ -22,9 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 /** Mapas as the app starts it, fed GPS fixes: the warnings shown are those of the groups holding the fix. */
 @RunWith(RobolectricTestRunner.class)
 public class MapasTest {
-    // A point inside the last zone of each group (SISMOS, INUNDACIÓN, MOV.MASAS, TSUNAMI), and one outside all.
+    // A point inside each of the twelve zones, after the index of its group (SISMOS, INUNDACIÓN, MOV.MASAS,
+    // TSUNAMI), and one outside all.
     private static final double[][] INSIDE = {
-        { 10.4600, -64.1680 }, { 10.4515, -64.1705 }, { 10.4500, -64.1515 }, { 10.4745, -64.1815 } };
+        { 0, 10.4639, -64.1798 }, { 0, 10.4644, -64.1733 }, { 0, 10.4599, -64.1678 },
+        { 1, 10.4554, -64.1763 }, { 1, 10.4514, -64.1703 },
+        { 2, 10.4479, -64.1608 }, { 2, 10.4434, -64.1553 }, { 2, 10.4499, -64.1513 },
+        { 3, 10.4699, -64.1878 }, { 3, 10.4664, -64.1938 }, { 3, 10.4609, -64.1963 }, { 3, 10.4744, -64.1813 } };
     private static final double[] OUTSIDE = { 10.4570, -64.1850 };
 
     private Mapas form;
@@ -37,26 +41,26 @@ public class MapasTest {
 
     @Test
     public void aFixInsideAZoneShowsItsGroupsWarningOnly() {
-        for (int group = 0; group < INSIDE.length; group++) {
-            fix(INSIDE[group]);
+        for (double[] zone : INSIDE) {
+            fix(zone[1], zone[2]);
             List<Boolean> expected = Arrays.asList(false, false, false, false);
-            expected.set(group, true);
-            assertEquals("group " + group, expected, shown());
+            expected.set((int) zone[0], true);
+            assertEquals("zone at " + zone[1] + "," + zone[2], expected, shown());
         }
     }
 
     @Test
     public void aLaterFixOutsideAllZonesHidesTheWarningShownBefore() {
-        fix(INSIDE[3]);
+        fix(INSIDE[11][1], INSIDE[11][2]);
         assertEquals(Arrays.asList(false, false, false, true), shown());
-        fix(OUTSIDE);
+        fix(OUTSIDE[0], OUTSIDE[1]);
         assertEquals(Arrays.asList(false, false, false, false), shown());
     }
 
-    private void fix(double[] point) {
+    private void fix(double latitude, double longitude) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(point[0]);
-        location.setLongitude(point[1]);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) form.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
         shadowOf(Looper.getMainLooper()).idle();

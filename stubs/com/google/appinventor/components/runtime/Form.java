@@ -18,6 +18,8 @@ import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an Activity whose content is a vertical layout (inside a ScrollView while Scrollable) holding
@@ -35,6 +37,7 @@ public abstract class Form extends AppInventorCompatActivity
     private boolean showListsAsJson;
     private String sizing;
     private String theme;
+    private final List<Runnable> onDestroyActions = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle icicle) {
@@ -52,6 +55,19 @@ public abstract class Form extends AppInventorCompatActivity
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    /** Runs the components' clean-up actions, such as a sensor's, when the screen goes away. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable action : onDestroyActions) {
+            action.run();
+        }
+    }
+
+    public void registerForOnDestroy(Runnable action) {
+        onDestroyActions.add(action);
     }
 
     public static Form getActiveForm() {

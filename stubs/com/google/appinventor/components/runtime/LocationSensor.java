@@ -8,7 +8,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
-/** Listens to the device's GPS fixes once initialized and raises LocationChanged for each. */
+/** Listens to the device's GPS fixes from Initialize until its form is destroyed, raising LocationChanged for each. */
 public class LocationSensor implements Component, LocationListener {
     private final Form form;
 
@@ -25,6 +25,7 @@ public class LocationSensor implements Component, LocationListener {
         LocationManager manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
         try {
             manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
+            form.registerForOnDestroy(() -> manager.removeUpdates(this));
         } catch (SecurityException e) {
             form.PermissionDenied(this, "Initialize", Manifest.permission.ACCESS_FINE_LOCATION);
         }

@@ -32,10 +32,7 @@ public class Polygon implements Component {
         }
     }
 
-    /**
-     * Metres from the point to the nearest edge, 0 when the point lies inside; with centroids, to the
-     * centroid of the outline's points instead.
-     */
+    /** Metres from the point to the nearest edge, 0 when the point lies inside; this app never asks for centroids. */
     public double DistanceToPoint(double latitude, double longitude, boolean centroids) {
         // Local plane around the point, in metres: x east, y north.
         double metresPerDegree = Math.toRadians(EARTH_RADIUS);
@@ -43,15 +40,6 @@ public class Polygon implements Component {
         List<double[]> xy = new ArrayList<>();
         for (double[] p : points) {
             xy.add(new double[] { (p[1] - longitude) * east, (p[0] - latitude) * metresPerDegree });
-        }
-        if (centroids) {
-            double x = 0;
-            double y = 0;
-            for (double[] p : xy) {
-                x += p[0] / xy.size();
-                y += p[1] / xy.size();
-            }
-            return Math.hypot(x, y);
         }
         boolean inside = false;
         double nearest = Double.MAX_VALUE;

@@ -7,7 +7,7 @@ public class PermissionException extends RuntimeException {
     private final String permissionNeeded;
 
     public PermissionException(String permissionNeeded) {
-        super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+        super("The block stopped: the app was not granted " + permissionNeeded);
         this.permissionNeeded = permissionNeeded;
     }
 
