@@ -245,7 +245,7 @@ public class PntIntro extends Form implements Runnable {
     static final SimpleSymbol propHeight;
     static final IntNum horizontalArrangement2BackgroundColor;
     static final SimpleSymbol propBackgroundColor;
-    static final IntNum alignVerticalValue;
+    static final IntNum alignVerticalCenter;
     static final SimpleSymbol propAlignVertical;
     static final SimpleSymbol nameHorizontalArrangement2;
     static final FString horizontalArrangement2ReplType;
@@ -262,7 +262,7 @@ public class PntIntro extends Form implements Runnable {
     static final SimpleSymbol propCloseScreenAnimation;
     static final SimpleSymbol propAppName;
     static final SimpleSymbol typeNumber;
-    static final IntNum alignHorizontalValue;
+    static final IntNum alignHorizontalCenter;
     static final SimpleSymbol propAlignHorizontal;
     static final SimpleSymbol nameTheNullValue;
     static final SimpleSymbol memberGetMessage;
@@ -490,7 +490,7 @@ public class PntIntro extends Form implements Runnable {
             horizontalArrangement2ColorWords[0] = -14336;
             horizontalArrangement2BackgroundColor = IntNum.make(horizontalArrangement2ColorWords);
             propBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            alignVerticalValue = IntNum.make(2);
+            alignVerticalCenter = IntNum.make(2);
             propAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             nameHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -507,7 +507,7 @@ public class PntIntro extends Form implements Runnable {
             propCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             propAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalCenter = IntNum.make(3);
             propAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             nameTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             memberGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -547,7 +547,7 @@ public class PntIntro extends Form implements Runnable {
         // Any value other than Boolean.FALSE counts as REPL mode. The same test repeats before
         // every record below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(namePntIntro, propAlignHorizontal, alignHorizontalValue, typeNumber);
+            runtime.setAndCoerceProperty$Ex(namePntIntro, propAlignHorizontal, alignHorizontalCenter, typeNumber);
             runtime.setAndCoerceProperty$Ex(namePntIntro, propAppName, "inundaciones", typeText);
             runtime.setAndCoerceProperty$Ex(namePntIntro, propCloseScreenAnimation, "fade", typeText);
             runtime.setAndCoerceProperty$Ex(namePntIntro, propOpenScreenAnimation, "fade", typeText);
@@ -757,7 +757,7 @@ public class PntIntro extends Form implements Runnable {
      * the last call is returned as the thunk's value.
      */
     static Object screenInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(namePntIntro, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(namePntIntro, propAlignHorizontal, alignHorizontalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(namePntIntro, propAppName, "inundaciones", typeText);
         runtime.setAndCoerceProperty$Ex(namePntIntro, propCloseScreenAnimation, "fade", typeText);
         runtime.setAndCoerceProperty$Ex(namePntIntro, propOpenScreenAnimation, "fade", typeText);
@@ -777,16 +777,16 @@ public class PntIntro extends Form implements Runnable {
      * changes.
      */
     static Object horizontalArrangement2ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement2, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement2, propAlignVertical, alignVerticalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement2, propAlignHorizontal, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement2, propAlignVertical, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement2, propBackgroundColor, horizontalArrangement2BackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement2, propHeight, horizontalArrangement2Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement2, propWidth, widthFillParent, typeNumber);
     }
 
     static Object horizontalArrangement2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement2, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement2, propAlignVertical, alignVerticalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement2, propAlignHorizontal, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement2, propAlignVertical, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement2, propBackgroundColor, horizontalArrangement2BackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement2, propHeight, horizontalArrangement2Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement2, propWidth, widthFillParent, typeNumber);
@@ -806,8 +806,8 @@ public class PntIntro extends Form implements Runnable {
     }
 
     static Object horizontalArrangement3ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement3, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement3, propAlignVertical, alignVerticalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement3, propAlignHorizontal, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement3, propAlignVertical, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement3, propBackgroundColor, horizontalArrangement3BackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement3, propHeight, horizontalArrangement3Height, typeNumber);
         // Starts hidden. Only BtnAppmenazas$Click shows it, and BtnChacao$Click hides it again.
@@ -816,8 +816,8 @@ public class PntIntro extends Form implements Runnable {
     }
 
     static Object horizontalArrangement3Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement3, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement3, propAlignVertical, alignVerticalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement3, propAlignHorizontal, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement3, propAlignVertical, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement3, propBackgroundColor, horizontalArrangement3BackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement3, propHeight, horizontalArrangement3Height, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement3, propVisible, Boolean.FALSE, typeBoolean);
@@ -837,16 +837,16 @@ public class PntIntro extends Form implements Runnable {
     }
 
     static Object horizontalArrangement5ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement5, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement5, propAlignVertical, alignVerticalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement5, propAlignHorizontal, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement5, propAlignVertical, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement5, propBackgroundColor, horizontalArrangement5BackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement5, propHeight, horizontalArrangement5Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement5, propWidth, widthFillParent, typeNumber);
     }
 
     static Object horizontalArrangement5Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement5, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement5, propAlignVertical, alignVerticalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement5, propAlignHorizontal, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement5, propAlignVertical, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement5, propBackgroundColor, horizontalArrangement5BackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement5, propHeight, horizontalArrangement5Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement5, propWidth, widthFillParent, typeNumber);
@@ -929,7 +929,7 @@ public class PntIntro extends Form implements Runnable {
     }
 
     static Object datosAppmenazasReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameDatosAppmenazas, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameDatosAppmenazas, propAlignHorizontal, alignHorizontalCenter, typeNumber);
         // Starts hidden, so DatosChacao is the panel shown first. The click handlers rely on the
         // two panels being in opposite states.
         runtime.setAndCoerceProperty$Ex(nameDatosAppmenazas, propVisible, Boolean.FALSE, typeBoolean);
@@ -937,7 +937,7 @@ public class PntIntro extends Form implements Runnable {
     }
 
     static Object datosAppmenazasInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameDatosAppmenazas, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameDatosAppmenazas, propAlignHorizontal, alignHorizontalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameDatosAppmenazas, propVisible, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(nameDatosAppmenazas, propWidth, datosAppmenazasWidth, typeNumber);
     }
@@ -1018,12 +1018,12 @@ public class PntIntro extends Form implements Runnable {
     }
 
     static Object datosChacaoReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameDatosChacao, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameDatosChacao, propAlignHorizontal, alignHorizontalCenter, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nameDatosChacao, propWidth, widthFillParent, typeNumber);
     }
 
     static Object datosChacaoInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameDatosChacao, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameDatosChacao, propAlignHorizontal, alignHorizontalCenter, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nameDatosChacao, propWidth, widthFillParent, typeNumber);
     }
 
@@ -1128,16 +1128,16 @@ public class PntIntro extends Form implements Runnable {
     }
 
     static Object horizontalArrangement1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignVertical, alignVerticalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignHorizontal, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignVertical, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propBackgroundColor, horizontalArrangement1BackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propHeight, horizontalArrangement1Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propWidth, widthFillParent, typeNumber);
     }
 
     static Object horizontalArrangement1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignVertical, alignVerticalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignHorizontal, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignVertical, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propBackgroundColor, horizontalArrangement1BackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propHeight, horizontalArrangement1Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propWidth, widthFillParent, typeNumber);

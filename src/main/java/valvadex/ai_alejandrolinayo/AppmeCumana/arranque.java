@@ -113,7 +113,7 @@ public class arranque extends Form implements Runnable {
     static final SimpleSymbol propHeight;
     static final IntNum horizontalArrangement1BackgroundColor;
     static final SimpleSymbol propBackgroundColor;
-    static final IntNum alignVerticalValue;
+    static final IntNum alignVerticalCenter;
     static final SimpleSymbol propAlignVertical;
     static final SimpleSymbol nameHorizontalArrangement1;
     static final FString horizontalArrangement1ReplType;
@@ -130,7 +130,7 @@ public class arranque extends Form implements Runnable {
     static final SimpleSymbol propCloseScreenAnimation;
     static final SimpleSymbol propAppName;
     static final SimpleSymbol typeNumber;
-    static final IntNum alignHorizontalValue;
+    static final IntNum alignHorizontalCenter;
     static final SimpleSymbol propAlignHorizontal;
     static final SimpleSymbol nameTheNullValue;
     static final SimpleSymbol memberGetMessage;
@@ -223,7 +223,7 @@ public class arranque extends Form implements Runnable {
             horizontalArrangement1ColorWords[0] = -14336;
             horizontalArrangement1BackgroundColor = IntNum.make(horizontalArrangement1ColorWords);
             propBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            alignVerticalValue = IntNum.make(2);
+            alignVerticalCenter = IntNum.make(2);
             propAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             nameHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -240,7 +240,7 @@ public class arranque extends Form implements Runnable {
             propCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             propAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalCenter = IntNum.make(3);
             propAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             nameTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             memberGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -272,7 +272,7 @@ public class arranque extends Form implements Runnable {
         runtime.$instance.run();
         // Any value other than Boolean.FALSE counts as REPL mode; the test repeats before every record.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(nameArranque, propAlignHorizontal, alignHorizontalValue, typeNumber);
+            runtime.setAndCoerceProperty$Ex(nameArranque, propAlignHorizontal, alignHorizontalCenter, typeNumber);
             runtime.setAndCoerceProperty$Ex(nameArranque, propAppName, "inundaciones", typeText);
             runtime.setAndCoerceProperty$Ex(nameArranque, propCloseScreenAnimation, "fade", typeText);
             runtime.setAndCoerceProperty$Ex(nameArranque, propOpenScreenAnimation, "fade", typeText);
@@ -360,7 +360,7 @@ public class arranque extends Form implements Runnable {
 
     /** Screen-level properties outside the REPL, identical to the REPL branch in run. */
     static Object screenInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameArranque, propAlignHorizontal, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameArranque, propAlignHorizontal, alignHorizontalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameArranque, propAppName, "inundaciones", typeText);
         runtime.setAndCoerceProperty$Ex(nameArranque, propCloseScreenAnimation, "fade", typeText);
         runtime.setAndCoerceProperty$Ex(nameArranque, propOpenScreenAnimation, "fade", typeText);
@@ -376,16 +376,16 @@ public class arranque extends Form implements Runnable {
 
     /** Each component has a Repl init and a plain init with the same body; edit both together. */
     static Object horizontalArrangement1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignVertical, alignVerticalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignHorizontal, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignVertical, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propBackgroundColor, horizontalArrangement1BackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propHeight, horizontalArrangement1Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propWidth, widthFillParent, typeNumber);
     }
 
     static Object horizontalArrangement1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignHorizontal, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignVertical, alignVerticalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignHorizontal, alignHorizontalCenter, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propAlignVertical, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propBackgroundColor, horizontalArrangement1BackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propHeight, horizontalArrangement1Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nameHorizontalArrangement1, propWidth, widthFillParent, typeNumber);
