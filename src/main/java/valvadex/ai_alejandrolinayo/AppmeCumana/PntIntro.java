@@ -531,11 +531,11 @@ public class PntIntro extends Form implements Runnable {
         // nothing rather than adding to earlier records.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(namePntIntro));
-        FString string = strings.stringAppend(misc.symbol$To$String(namePntIntro), "-global-vars");
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(namePntIntro), "-global-vars");
         // Global variables live in a separate environment named with a -global-vars suffix
         // (PntIntro-global-vars), so they cannot collide with component or handler names in the
         // form environment.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Cleared here; $define sets it to this once run has finished.
         PntIntro = null;
         form$Mnname$Mnsymbol = namePntIntro;

@@ -260,8 +260,8 @@ public class arranque extends Form implements Runnable {
         // Fresh environments and empty lists on every run.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(nameArranque));
-        FString string = strings.stringAppend(misc.symbol$To$String(nameArranque), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(nameArranque), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Cleared here; $define sets it to this once run has finished.
         arranque = null;
         form$Mnname$Mnsymbol = nameArranque;
