@@ -1613,44 +1613,29 @@ public class PntIntro extends Form implements Runnable {
         ModuleInfo.register(this);
         PntIntro$frame frame = new PntIntro$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = procGetSimpleName;
         // Each ModuleMethod carries a selector number that picks which body the frame runs. The
         // numbers here are all distinct, and they must stay paired with the frame's dispatch when
         // methods are added or removed.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, procGetSimpleName, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = procAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = procAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = procLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = procIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = procAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = procAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = procAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = procAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = procAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = procSendError;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, procAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, procAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, procLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, procIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, procAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, procAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, procAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, procAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, procAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, procSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = procDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = procDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = procLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, procDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, procDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, procLookupHandler, 8194);
         // The source-location property is attached for error reports. This thunk is the value
         // thunk $define records for *the-null-value*.
-        ModuleMethod nullThunkMethod = new ModuleMethod(frame, 18, null, 0);
-        nullThunkMethod.setProperty("source-location", "/tmp/runtime8655427144701389709.scm:634");
-        nullThunk = nullThunkMethod;
+        nullThunk = new ModuleMethod(frame, 18, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime8655427144701389709.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Because the static thunk fields are assigned here, run and $define can only use them
         // after a PntIntro has been constructed.
@@ -1667,12 +1652,10 @@ public class PntIntro extends Form implements Runnable {
         horizontalArrangement5Thunk = new ModuleMethod(frame, 30, null, 0);
         btnChacaoReplThunk = new ModuleMethod(frame, 31, null, 0);
         btnChacaoThunk = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol btnChacaoClickSymbol = nameBtnChacaoClick;
-        BtnChacao$Click = new ModuleMethod(frame, 33, btnChacaoClickSymbol, 0);
+        BtnChacao$Click = new ModuleMethod(frame, 33, nameBtnChacaoClick, 0);
         btnAppmenazasReplThunk = new ModuleMethod(frame, 34, null, 0);
         btnAppmenazasThunk = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol btnAppmenazasClickSymbol = nameBtnAppmenazasClick;
-        BtnAppmenazas$Click = new ModuleMethod(frame, 36, btnAppmenazasClickSymbol, 0);
+        BtnAppmenazas$Click = new ModuleMethod(frame, 36, nameBtnAppmenazasClick, 0);
         datosAppmenazasReplThunk = new ModuleMethod(frame, 37, null, 0);
         datosAppmenazasThunk = new ModuleMethod(frame, 38, null, 0);
         label9ReplThunk = new ModuleMethod(frame, 39, null, 0);
@@ -1705,8 +1688,7 @@ public class PntIntro extends Form implements Runnable {
         horizontalArrangement1Thunk = new ModuleMethod(frame, 66, null, 0);
         btnMenuReplThunk = new ModuleMethod(frame, 67, null, 0);
         btnMenuThunk = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol btnMenuClickSymbol = nameBtnMenuClick;
-        BtnMenu$Click = new ModuleMethod(frame, 69, btnMenuClickSymbol, 0);
+        BtnMenu$Click = new ModuleMethod(frame, 69, nameBtnMenuClick, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -778,40 +778,25 @@ public class arranque extends Form implements Runnable {
         arranque$frame frame = new arranque$frame();
         frame.$main = this;
         // The selector numbers pick the body the frame runs; keep them paired with arranque$frame.
-        SimpleSymbol getSimpleNameSymbol = procGetSimpleName;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, procGetSimpleName, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = procAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = procAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = procLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = procIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = procAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = procAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = procAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = procAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = procAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = procSendError;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, procAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, procAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, procLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, procIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, procAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, procAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, procAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, procAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, procAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, procSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = procDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = procDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = procLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, procDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, procDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, procLookupHandler, 8194);
         // The value thunk $define records for *the-null-value*.
-        ModuleMethod nullThunkMethod = new ModuleMethod(frame, 18, null, 0);
-        nullThunkMethod.setProperty("source-location", "/tmp/runtime8655427144701389709.scm:634");
-        nullThunk = nullThunkMethod;
+        nullThunk = new ModuleMethod(frame, 18, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime8655427144701389709.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         screenThunk = new ModuleMethod(frame, 20, null, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
@@ -820,16 +805,13 @@ public class arranque extends Form implements Runnable {
         label1Thunk = new ModuleMethod(frame, 24, null, 0);
         btnIntroReplThunk = new ModuleMethod(frame, 25, null, 0);
         btnIntroThunk = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol btnIntroClickSymbol = nameBtnIntroClick;
-        BtnIntro$Click = new ModuleMethod(frame, 27, btnIntroClickSymbol, 0);
+        BtnIntro$Click = new ModuleMethod(frame, 27, nameBtnIntroClick, 0);
         btnRecomendReplThunk = new ModuleMethod(frame, 28, null, 0);
         btnRecomendThunk = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol btnRecomendClickSymbol = nameBtnRecomendClick;
-        BtnRecomend$Click = new ModuleMethod(frame, 30, btnRecomendClickSymbol, 0);
+        BtnRecomend$Click = new ModuleMethod(frame, 30, nameBtnRecomendClick, 0);
         btnMapasReplThunk = new ModuleMethod(frame, 31, null, 0);
         btnMapasThunk = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol btnMapasClickSymbol = nameBtnMapasClick;
-        BtnMapas$Click = new ModuleMethod(frame, 33, btnMapasClickSymbol, 0);
+        BtnMapas$Click = new ModuleMethod(frame, 33, nameBtnMapasClick, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
