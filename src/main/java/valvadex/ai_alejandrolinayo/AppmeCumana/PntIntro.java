@@ -512,8 +512,8 @@ public class PntIntro extends Form implements Runnable {
             memberGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             namePntIntro = (SimpleSymbol) new SimpleSymbol("PntIntro").readResolve();
         } catch (Throwable undeclared$) {
-            // A failure while building the constants is thrown unchanged from the static
-            // initializer, leaving the class unusable.
+            // A failure while building the constants is rethrown unchecked; the class then fails
+            // to initialize and cannot be used.
             throw rethrow$(undeclared$);
         }
     }
@@ -1566,8 +1566,8 @@ public class PntIntro extends Form implements Runnable {
     }
 
     public PntIntro() {
-        // Registration and the frame come first, because every ModuleMethod below is bound to this
-        // frame, and the frame's $main points back at this form.
+        // The frame is made first, because every ModuleMethod below is bound to it; its $main
+        // points back at this form.
         ModuleInfo.register(this);
         PntIntro$frame frame = new PntIntro$frame();
         frame.$main = this;
