@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's LocationSensor (the GPS is a device: this one asks Android's LocationManager), written from this app's callers: no registry serves
-// App Inventor's component runtime.
+// Stand-in for App Inventor's LocationSensor (the GPS is a device: this one asks Android's LocationManager),
+// written from this app's callers: no registry serves App Inventor's component runtime.
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
