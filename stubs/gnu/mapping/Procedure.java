@@ -4,7 +4,8 @@ package gnu.mapping;
 
 /**
  * Something that can be called. A subclass overrides the applyN for each argument count it takes; applyN
- * with an array picks the one for the array's length. ProcedureN is the kind that takes any count.
+ * with an array of one or two arguments hands them to apply1 or apply2. ProcedureN is the kind that takes
+ * any count.
  */
 public abstract class Procedure {
     public Object apply0() throws Throwable {
