@@ -177,7 +177,7 @@ public class runtime {
             return NOT_COERCIBLE;
         case "text":
             return value instanceof CharSequence || value instanceof Number || value instanceof Symbol
-                    ? value.toString() : value instanceof Boolean ? value.toString() : NOT_COERCIBLE;
+                    || value instanceof Boolean ? value.toString() : NOT_COERCIBLE;
         case "boolean":
             return value instanceof Boolean ? value : NOT_COERCIBLE;
         case "component":
