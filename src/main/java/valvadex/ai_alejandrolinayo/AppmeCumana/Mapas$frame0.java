@@ -43,15 +43,15 @@ public class Mapas$frame0 extends ModuleBody
   final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 16, null, 0);
   
   /**
-   * Selector 1. Calls method Lit178 on component Lit200 with (latitude, longitude, false), then
-   * reports whether the result is numerically <= Lit180.
+   * Selector 1. Calls ZonaSismica1's DistanceToPoint with (latitude, longitude, false), then
+   * reports whether the result is numerically <= distanceLimit.
    */
   Object lambda51() throws Throwable
   {
-    // The latitude check runs before the longitude check, and its error message names Lit174.
+    // The latitude check runs before the longitude check, and its error message names latitude.
     // Every test below repeats this shape; only the component and the two literals after each
     // argument list change.
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.Lit200, Mapas.Lit178, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit174), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit175), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit201), Mapas.Lit180), Mapas.Lit202, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaSismica1, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit201), Mapas.distanceLimit), Mapas.Lit202, "<=");
   }
   
   /**
@@ -68,7 +68,7 @@ public class Mapas$frame0 extends ModuleBody
    */
   Object lambda53() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.Lit203, Mapas.Lit178, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit174), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit175), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit204), Mapas.Lit180), Mapas.Lit205, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaSismica2, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit204), Mapas.distanceLimit), Mapas.Lit205, "<=");
   }
   
   /**
@@ -76,22 +76,22 @@ public class Mapas$frame0 extends ModuleBody
    */
   Object lambda54() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.Lit206, Mapas.Lit178, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit174), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit175), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit207), Mapas.Lit180), Mapas.Lit208, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaSismica3, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit207), Mapas.distanceLimit), Mapas.Lit208, "<=");
   }
   
   Object lambda55() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.Lit212, Mapas.Lit178, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit174), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit175), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit213), Mapas.Lit180), Mapas.Lit214, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaInundacion1, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit213), Mapas.distanceLimit), Mapas.Lit214, "<=");
   }
   
   Object lambda56() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.Lit215, Mapas.Lit178, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit174), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit175), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit216), Mapas.Lit180), Mapas.Lit217, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaInundacion2, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit216), Mapas.distanceLimit), Mapas.Lit217, "<=");
   }
   
   Object lambda57() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.Lit221, Mapas.Lit178, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit174), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit175), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit222), Mapas.Lit180), Mapas.Lit223, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaMovMasas1, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit222), Mapas.distanceLimit), Mapas.Lit223, "<=");
   }
   
   /**
@@ -104,17 +104,17 @@ public class Mapas$frame0 extends ModuleBody
   
   Object lambda59() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.Lit224, Mapas.Lit178, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit174), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit175), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit225), Mapas.Lit180), Mapas.Lit226, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaMovMasas2, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit225), Mapas.distanceLimit), Mapas.Lit226, "<=");
   }
   
   Object lambda60() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.Lit227, Mapas.Lit178, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit174), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit175), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit228), Mapas.Lit180), Mapas.Lit229, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaMovMasas3, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit228), Mapas.distanceLimit), Mapas.Lit229, "<=");
   }
   
   Object lambda61() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.Lit251, Mapas.Lit178, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit174), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit175), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit252), Mapas.Lit180), Mapas.Lit253, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaTsunami1, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit252), Mapas.distanceLimit), Mapas.Lit253, "<=");
   }
   
   /**
@@ -128,7 +128,7 @@ public class Mapas$frame0 extends ModuleBody
   
   Object lambda63() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.Lit254, Mapas.Lit178, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit174), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit175), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit255), Mapas.Lit180), Mapas.Lit256, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaTsunami2, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit255), Mapas.distanceLimit), Mapas.Lit256, "<=");
   }
   
   /**
@@ -141,12 +141,12 @@ public class Mapas$frame0 extends ModuleBody
   
   Object lambda65() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.Lit257, Mapas.Lit178, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit174), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit175), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit258), Mapas.Lit180), Mapas.Lit259, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaTsunami3, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit258), Mapas.distanceLimit), Mapas.Lit259, "<=");
   }
   
   Object lambda66() throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.Lit260, Mapas.Lit178, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit174), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.Lit175), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit261), Mapas.Lit180), Mapas.Lit262, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaTsunami4, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.Lit261), Mapas.distanceLimit), Mapas.Lit262, "<=");
   }
   
   /**

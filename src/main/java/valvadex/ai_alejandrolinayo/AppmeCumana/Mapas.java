@@ -117,44 +117,44 @@ public class Mapas extends Form implements Runnable {
     static final SimpleSymbol nameAvisoTsunami;
     static final FString labelType;
     static final FString labelReplType;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit175;
-    static final SimpleSymbol Lit178;
-    static final IntNum Lit180;
-    static final SimpleSymbol Lit200;
+    static final SimpleSymbol nameLatitude;
+    static final SimpleSymbol nameLongitude;
+    static final SimpleSymbol methodDistanceToPoint;
+    static final IntNum distanceLimit;
+    static final SimpleSymbol nameZonaSismica1;
     static final PairWithPosition Lit201;
     static final PairWithPosition Lit202;
-    static final SimpleSymbol Lit203;
+    static final SimpleSymbol nameZonaSismica2;
     static final PairWithPosition Lit204;
     static final PairWithPosition Lit205;
-    static final SimpleSymbol Lit206;
+    static final SimpleSymbol nameZonaSismica3;
     static final PairWithPosition Lit207;
     static final PairWithPosition Lit208;
-    static final SimpleSymbol Lit212;
+    static final SimpleSymbol nameZonaInundacion1;
     static final PairWithPosition Lit213;
     static final PairWithPosition Lit214;
-    static final SimpleSymbol Lit215;
+    static final SimpleSymbol nameZonaInundacion2;
     static final PairWithPosition Lit216;
     static final PairWithPosition Lit217;
-    static final SimpleSymbol Lit221;
+    static final SimpleSymbol nameZonaMovMasas1;
     static final PairWithPosition Lit222;
     static final PairWithPosition Lit223;
-    static final SimpleSymbol Lit224;
+    static final SimpleSymbol nameZonaMovMasas2;
     static final PairWithPosition Lit225;
     static final PairWithPosition Lit226;
-    static final SimpleSymbol Lit227;
+    static final SimpleSymbol nameZonaMovMasas3;
     static final PairWithPosition Lit228;
     static final PairWithPosition Lit229;
-    static final SimpleSymbol Lit251;
+    static final SimpleSymbol nameZonaTsunami1;
     static final PairWithPosition Lit252;
     static final PairWithPosition Lit253;
-    static final SimpleSymbol Lit254;
+    static final SimpleSymbol nameZonaTsunami2;
     static final PairWithPosition Lit255;
     static final PairWithPosition Lit256;
-    static final SimpleSymbol Lit257;
+    static final SimpleSymbol nameZonaTsunami3;
     static final PairWithPosition Lit258;
     static final PairWithPosition Lit259;
-    static final SimpleSymbol Lit260;
+    static final SimpleSymbol nameZonaTsunami4;
     static final PairWithPosition Lit261;
     static final PairWithPosition Lit262;
     static final SimpleSymbol propPointsFromString;
@@ -254,69 +254,69 @@ public class Mapas extends Form implements Runnable {
             nameAvisoTsunami = (SimpleSymbol) new SimpleSymbol("AvisoTsunami").readResolve();
             labelType = new FString("com.google.appinventor.components.runtime.Label");
             labelReplType = new FString("com.google.appinventor.components.runtime.Label");
-            Lit174 = (SimpleSymbol) new SimpleSymbol("latitude").readResolve();
-            Lit175 = (SimpleSymbol) new SimpleSymbol("longitude").readResolve();
-            Lit178 = (SimpleSymbol) new SimpleSymbol("DistanceToPoint").readResolve();
+            nameLatitude = (SimpleSymbol) new SimpleSymbol("latitude").readResolve();
+            nameLongitude = (SimpleSymbol) new SimpleSymbol("longitude").readResolve();
+            methodDistanceToPoint = (SimpleSymbol) new SimpleSymbol("DistanceToPoint").readResolve();
             // The distance (metres) at or below which a fix is in a zone: inside or on its edge.
-            Lit180 = IntNum.make(0);
+            distanceLimit = IntNum.make(0);
             // Per zone, the types of DistanceToPoint's (latitude longitude centroids) and of <='s two operands.
             String yail = "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/Mapas.yail";
-            Lit200 = (SimpleSymbol) new SimpleSymbol("ZonaSismica1").readResolve();
+            nameZonaSismica1 = (SimpleSymbol) new SimpleSymbol("ZonaSismica1").readResolve();
             Lit201 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 655502), yail, 655495), yail, 655488);
             Lit202 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 655579),
                     yail, 655572);
-            Lit203 = (SimpleSymbol) new SimpleSymbol("ZonaSismica2").readResolve();
+            nameZonaSismica2 = (SimpleSymbol) new SimpleSymbol("ZonaSismica2").readResolve();
             Lit204 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 667790), yail, 667783), yail, 667776);
             Lit205 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 667867),
                     yail, 667860);
-            Lit206 = (SimpleSymbol) new SimpleSymbol("ZonaSismica3").readResolve();
+            nameZonaSismica3 = (SimpleSymbol) new SimpleSymbol("ZonaSismica3").readResolve();
             Lit207 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 680078), yail, 680071), yail, 680064);
             Lit208 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 680155),
                     yail, 680148);
-            Lit212 = (SimpleSymbol) new SimpleSymbol("ZonaInundacion1").readResolve();
+            nameZonaInundacion1 = (SimpleSymbol) new SimpleSymbol("ZonaInundacion1").readResolve();
             Lit213 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 692366), yail, 692359), yail, 692352);
             Lit214 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 692443),
                     yail, 692436);
-            Lit215 = (SimpleSymbol) new SimpleSymbol("ZonaInundacion2").readResolve();
+            nameZonaInundacion2 = (SimpleSymbol) new SimpleSymbol("ZonaInundacion2").readResolve();
             Lit216 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 704654), yail, 704647), yail, 704640);
             Lit217 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 704731),
                     yail, 704724);
-            Lit221 = (SimpleSymbol) new SimpleSymbol("ZonaMovMasas1").readResolve();
+            nameZonaMovMasas1 = (SimpleSymbol) new SimpleSymbol("ZonaMovMasas1").readResolve();
             Lit222 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 716942), yail, 716935), yail, 716928);
             Lit223 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 717019),
                     yail, 717012);
-            Lit224 = (SimpleSymbol) new SimpleSymbol("ZonaMovMasas2").readResolve();
+            nameZonaMovMasas2 = (SimpleSymbol) new SimpleSymbol("ZonaMovMasas2").readResolve();
             Lit225 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 729230), yail, 729223), yail, 729216);
             Lit226 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 729307),
                     yail, 729300);
-            Lit227 = (SimpleSymbol) new SimpleSymbol("ZonaMovMasas3").readResolve();
+            nameZonaMovMasas3 = (SimpleSymbol) new SimpleSymbol("ZonaMovMasas3").readResolve();
             Lit228 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 741518), yail, 741511), yail, 741504);
             Lit229 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 741595),
                     yail, 741588);
-            Lit251 = (SimpleSymbol) new SimpleSymbol("ZonaTsunami1").readResolve();
+            nameZonaTsunami1 = (SimpleSymbol) new SimpleSymbol("ZonaTsunami1").readResolve();
             Lit252 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 753806), yail, 753799), yail, 753792);
             Lit253 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 753883),
                     yail, 753876);
-            Lit254 = (SimpleSymbol) new SimpleSymbol("ZonaTsunami2").readResolve();
+            nameZonaTsunami2 = (SimpleSymbol) new SimpleSymbol("ZonaTsunami2").readResolve();
             Lit255 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 766094), yail, 766087), yail, 766080);
             Lit256 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 766171),
                     yail, 766164);
-            Lit257 = (SimpleSymbol) new SimpleSymbol("ZonaTsunami3").readResolve();
+            nameZonaTsunami3 = (SimpleSymbol) new SimpleSymbol("ZonaTsunami3").readResolve();
             Lit258 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 778382), yail, 778375), yail, 778368);
             Lit259 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 778459),
                     yail, 778452);
-            Lit260 = (SimpleSymbol) new SimpleSymbol("ZonaTsunami4").readResolve();
+            nameZonaTsunami4 = (SimpleSymbol) new SimpleSymbol("ZonaTsunami4").readResolve();
             Lit261 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 790670), yail, 790663), yail, 790656);
             Lit262 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 790747),
@@ -383,75 +383,75 @@ public class Mapas extends Form implements Runnable {
         // The zones go in Map1, which is recorded first so that $define finds it as their container.
         ZonaSismica1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, Lit200, zonaSismica1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, nameZonaSismica1, zonaSismica1ReplThunk), $result);
         } else {
-            addToComponents(nameMap1, polygonType, Lit200, zonaSismica1Thunk);
+            addToComponents(nameMap1, polygonType, nameZonaSismica1, zonaSismica1Thunk);
         }
         ZonaSismica2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, Lit203, zonaSismica2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, nameZonaSismica2, zonaSismica2ReplThunk), $result);
         } else {
-            addToComponents(nameMap1, polygonType, Lit203, zonaSismica2Thunk);
+            addToComponents(nameMap1, polygonType, nameZonaSismica2, zonaSismica2Thunk);
         }
         ZonaSismica3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, Lit206, zonaSismica3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, nameZonaSismica3, zonaSismica3ReplThunk), $result);
         } else {
-            addToComponents(nameMap1, polygonType, Lit206, zonaSismica3Thunk);
+            addToComponents(nameMap1, polygonType, nameZonaSismica3, zonaSismica3Thunk);
         }
         ZonaInundacion1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, Lit212, zonaInundacion1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, nameZonaInundacion1, zonaInundacion1ReplThunk), $result);
         } else {
-            addToComponents(nameMap1, polygonType, Lit212, zonaInundacion1Thunk);
+            addToComponents(nameMap1, polygonType, nameZonaInundacion1, zonaInundacion1Thunk);
         }
         ZonaInundacion2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, Lit215, zonaInundacion2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, nameZonaInundacion2, zonaInundacion2ReplThunk), $result);
         } else {
-            addToComponents(nameMap1, polygonType, Lit215, zonaInundacion2Thunk);
+            addToComponents(nameMap1, polygonType, nameZonaInundacion2, zonaInundacion2Thunk);
         }
         ZonaMovMasas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, Lit221, zonaMovMasas1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, nameZonaMovMasas1, zonaMovMasas1ReplThunk), $result);
         } else {
-            addToComponents(nameMap1, polygonType, Lit221, zonaMovMasas1Thunk);
+            addToComponents(nameMap1, polygonType, nameZonaMovMasas1, zonaMovMasas1Thunk);
         }
         ZonaMovMasas2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, Lit224, zonaMovMasas2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, nameZonaMovMasas2, zonaMovMasas2ReplThunk), $result);
         } else {
-            addToComponents(nameMap1, polygonType, Lit224, zonaMovMasas2Thunk);
+            addToComponents(nameMap1, polygonType, nameZonaMovMasas2, zonaMovMasas2Thunk);
         }
         ZonaMovMasas3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, Lit227, zonaMovMasas3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, nameZonaMovMasas3, zonaMovMasas3ReplThunk), $result);
         } else {
-            addToComponents(nameMap1, polygonType, Lit227, zonaMovMasas3Thunk);
+            addToComponents(nameMap1, polygonType, nameZonaMovMasas3, zonaMovMasas3Thunk);
         }
         ZonaTsunami1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, Lit251, zonaTsunami1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, nameZonaTsunami1, zonaTsunami1ReplThunk), $result);
         } else {
-            addToComponents(nameMap1, polygonType, Lit251, zonaTsunami1Thunk);
+            addToComponents(nameMap1, polygonType, nameZonaTsunami1, zonaTsunami1Thunk);
         }
         ZonaTsunami2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, Lit254, zonaTsunami2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, nameZonaTsunami2, zonaTsunami2ReplThunk), $result);
         } else {
-            addToComponents(nameMap1, polygonType, Lit254, zonaTsunami2Thunk);
+            addToComponents(nameMap1, polygonType, nameZonaTsunami2, zonaTsunami2Thunk);
         }
         ZonaTsunami3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, Lit257, zonaTsunami3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, nameZonaTsunami3, zonaTsunami3ReplThunk), $result);
         } else {
-            addToComponents(nameMap1, polygonType, Lit257, zonaTsunami3Thunk);
+            addToComponents(nameMap1, polygonType, nameZonaTsunami3, zonaTsunami3Thunk);
         }
         ZonaTsunami4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, Lit260, zonaTsunami4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(nameMap1, polygonReplType, nameZonaTsunami4, zonaTsunami4ReplThunk), $result);
         } else {
-            addToComponents(nameMap1, polygonType, Lit260, zonaTsunami4Thunk);
+            addToComponents(nameMap1, polygonType, nameZonaTsunami4, zonaTsunami4Thunk);
         }
         AvisoSismica = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -520,122 +520,122 @@ public class Mapas extends Form implements Runnable {
     // Placeholder outlines, [latitude, longitude] points, a few hundred metres across, around parts of
     // Cumana; no two groups overlap. No survey outlines of the zones exist here.
     static Object zonaSismica1ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit200, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaSismica1, propPointsFromString,
                 "[[10.4655,-64.1811],[10.4653,-64.1786],[10.4637,-64.1783],[10.4624,-64.1794],[10.4628,-64.1815]]", typeText);
     }
 
     static Object zonaSismica1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit200, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaSismica1, propPointsFromString,
                 "[[10.4655,-64.1811],[10.4653,-64.1786],[10.4637,-64.1783],[10.4624,-64.1794],[10.4628,-64.1815]]", typeText);
     }
 
     static Object zonaSismica2ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit203, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaSismica2, propPointsFromString,
                 "[[10.466,-64.1746],[10.4658,-64.1721],[10.4642,-64.1718],[10.4629,-64.1729],[10.4633,-64.175]]", typeText);
     }
 
     static Object zonaSismica2Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit203, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaSismica2, propPointsFromString,
                 "[[10.466,-64.1746],[10.4658,-64.1721],[10.4642,-64.1718],[10.4629,-64.1729],[10.4633,-64.175]]", typeText);
     }
 
     static Object zonaSismica3ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit206, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaSismica3, propPointsFromString,
                 "[[10.4615,-64.1691],[10.4613,-64.1666],[10.4597,-64.1663],[10.4584,-64.1674],[10.4588,-64.1695]]", typeText);
     }
 
     static Object zonaSismica3Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit206, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaSismica3, propPointsFromString,
                 "[[10.4615,-64.1691],[10.4613,-64.1666],[10.4597,-64.1663],[10.4584,-64.1674],[10.4588,-64.1695]]", typeText);
     }
 
     static Object zonaInundacion1ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit212, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaInundacion1, propPointsFromString,
                 "[[10.457,-64.1776],[10.4568,-64.1751],[10.4552,-64.1748],[10.4539,-64.1759],[10.4543,-64.178]]", typeText);
     }
 
     static Object zonaInundacion1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit212, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaInundacion1, propPointsFromString,
                 "[[10.457,-64.1776],[10.4568,-64.1751],[10.4552,-64.1748],[10.4539,-64.1759],[10.4543,-64.178]]", typeText);
     }
 
     static Object zonaInundacion2ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit215, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaInundacion2, propPointsFromString,
                 "[[10.453,-64.1716],[10.4528,-64.1691],[10.4512,-64.1688],[10.4499,-64.1699],[10.4503,-64.172]]", typeText);
     }
 
     static Object zonaInundacion2Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit215, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaInundacion2, propPointsFromString,
                 "[[10.453,-64.1716],[10.4528,-64.1691],[10.4512,-64.1688],[10.4499,-64.1699],[10.4503,-64.172]]", typeText);
     }
 
     static Object zonaMovMasas1ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit221, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaMovMasas1, propPointsFromString,
                 "[[10.4495,-64.1621],[10.4493,-64.1596],[10.4477,-64.1593],[10.4464,-64.1604],[10.4468,-64.1625]]", typeText);
     }
 
     static Object zonaMovMasas1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit221, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaMovMasas1, propPointsFromString,
                 "[[10.4495,-64.1621],[10.4493,-64.1596],[10.4477,-64.1593],[10.4464,-64.1604],[10.4468,-64.1625]]", typeText);
     }
 
     static Object zonaMovMasas2ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit224, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaMovMasas2, propPointsFromString,
                 "[[10.445,-64.1566],[10.4448,-64.1541],[10.4432,-64.1538],[10.4419,-64.1549],[10.4423,-64.157]]", typeText);
     }
 
     static Object zonaMovMasas2Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit224, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaMovMasas2, propPointsFromString,
                 "[[10.445,-64.1566],[10.4448,-64.1541],[10.4432,-64.1538],[10.4419,-64.1549],[10.4423,-64.157]]", typeText);
     }
 
     static Object zonaMovMasas3ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit227, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaMovMasas3, propPointsFromString,
                 "[[10.4515,-64.1526],[10.4513,-64.1501],[10.4497,-64.1498],[10.4484,-64.1509],[10.4488,-64.153]]", typeText);
     }
 
     static Object zonaMovMasas3Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit227, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaMovMasas3, propPointsFromString,
                 "[[10.4515,-64.1526],[10.4513,-64.1501],[10.4497,-64.1498],[10.4484,-64.1509],[10.4488,-64.153]]", typeText);
     }
 
     static Object zonaTsunami1ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit251, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaTsunami1, propPointsFromString,
                 "[[10.4715,-64.1891],[10.4713,-64.1866],[10.4697,-64.1863],[10.4684,-64.1874],[10.4688,-64.1895]]", typeText);
     }
 
     static Object zonaTsunami1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit251, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaTsunami1, propPointsFromString,
                 "[[10.4715,-64.1891],[10.4713,-64.1866],[10.4697,-64.1863],[10.4684,-64.1874],[10.4688,-64.1895]]", typeText);
     }
 
     static Object zonaTsunami2ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit254, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaTsunami2, propPointsFromString,
                 "[[10.468,-64.1951],[10.4678,-64.1926],[10.4662,-64.1923],[10.4649,-64.1934],[10.4653,-64.1955]]", typeText);
     }
 
     static Object zonaTsunami2Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit254, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaTsunami2, propPointsFromString,
                 "[[10.468,-64.1951],[10.4678,-64.1926],[10.4662,-64.1923],[10.4649,-64.1934],[10.4653,-64.1955]]", typeText);
     }
 
     static Object zonaTsunami3ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit257, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaTsunami3, propPointsFromString,
                 "[[10.4625,-64.1976],[10.4623,-64.1951],[10.4607,-64.1948],[10.4594,-64.1959],[10.4598,-64.198]]", typeText);
     }
 
     static Object zonaTsunami3Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit257, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaTsunami3, propPointsFromString,
                 "[[10.4625,-64.1976],[10.4623,-64.1951],[10.4607,-64.1948],[10.4594,-64.1959],[10.4598,-64.198]]", typeText);
     }
 
     static Object zonaTsunami4ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit260, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaTsunami4, propPointsFromString,
                 "[[10.476,-64.1826],[10.4758,-64.1801],[10.4742,-64.1798],[10.4729,-64.1809],[10.4733,-64.183]]", typeText);
     }
 
     static Object zonaTsunami4Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit260, propPointsFromString,
+        return runtime.setAndCoerceProperty$Ex(nameZonaTsunami4, propPointsFromString,
                 "[[10.476,-64.1826],[10.4758,-64.1801],[10.4742,-64.1798],[10.4729,-64.1809],[10.4733,-64.183]]", typeText);
     }
 
