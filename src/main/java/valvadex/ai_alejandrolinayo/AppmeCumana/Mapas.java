@@ -122,41 +122,41 @@ public class Mapas extends Form implements Runnable {
     static final SimpleSymbol methodDistanceToPoint;
     static final IntNum distanceLimit;
     static final SimpleSymbol nameZonaSismica1;
-    static final PairWithPosition Lit201;
-    static final PairWithPosition Lit202;
+    static final PairWithPosition zonaSismica1DistanceArgTypes;
+    static final PairWithPosition zonaSismica1LEqArgTypes;
     static final SimpleSymbol nameZonaSismica2;
-    static final PairWithPosition Lit204;
-    static final PairWithPosition Lit205;
+    static final PairWithPosition zonaSismica2DistanceArgTypes;
+    static final PairWithPosition zonaSismica2LEqArgTypes;
     static final SimpleSymbol nameZonaSismica3;
-    static final PairWithPosition Lit207;
-    static final PairWithPosition Lit208;
+    static final PairWithPosition zonaSismica3DistanceArgTypes;
+    static final PairWithPosition zonaSismica3LEqArgTypes;
     static final SimpleSymbol nameZonaInundacion1;
-    static final PairWithPosition Lit213;
-    static final PairWithPosition Lit214;
+    static final PairWithPosition zonaInundacion1DistanceArgTypes;
+    static final PairWithPosition zonaInundacion1LEqArgTypes;
     static final SimpleSymbol nameZonaInundacion2;
-    static final PairWithPosition Lit216;
-    static final PairWithPosition Lit217;
+    static final PairWithPosition zonaInundacion2DistanceArgTypes;
+    static final PairWithPosition zonaInundacion2LEqArgTypes;
     static final SimpleSymbol nameZonaMovMasas1;
-    static final PairWithPosition Lit222;
-    static final PairWithPosition Lit223;
+    static final PairWithPosition zonaMovMasas1DistanceArgTypes;
+    static final PairWithPosition zonaMovMasas1LEqArgTypes;
     static final SimpleSymbol nameZonaMovMasas2;
-    static final PairWithPosition Lit225;
-    static final PairWithPosition Lit226;
+    static final PairWithPosition zonaMovMasas2DistanceArgTypes;
+    static final PairWithPosition zonaMovMasas2LEqArgTypes;
     static final SimpleSymbol nameZonaMovMasas3;
-    static final PairWithPosition Lit228;
-    static final PairWithPosition Lit229;
+    static final PairWithPosition zonaMovMasas3DistanceArgTypes;
+    static final PairWithPosition zonaMovMasas3LEqArgTypes;
     static final SimpleSymbol nameZonaTsunami1;
-    static final PairWithPosition Lit252;
-    static final PairWithPosition Lit253;
+    static final PairWithPosition zonaTsunami1DistanceArgTypes;
+    static final PairWithPosition zonaTsunami1LEqArgTypes;
     static final SimpleSymbol nameZonaTsunami2;
-    static final PairWithPosition Lit255;
-    static final PairWithPosition Lit256;
+    static final PairWithPosition zonaTsunami2DistanceArgTypes;
+    static final PairWithPosition zonaTsunami2LEqArgTypes;
     static final SimpleSymbol nameZonaTsunami3;
-    static final PairWithPosition Lit258;
-    static final PairWithPosition Lit259;
+    static final PairWithPosition zonaTsunami3DistanceArgTypes;
+    static final PairWithPosition zonaTsunami3LEqArgTypes;
     static final SimpleSymbol nameZonaTsunami4;
-    static final PairWithPosition Lit261;
-    static final PairWithPosition Lit262;
+    static final PairWithPosition zonaTsunami4DistanceArgTypes;
+    static final PairWithPosition zonaTsunami4LEqArgTypes;
     static final SimpleSymbol propPointsFromString;
     static final FString polygonType;
     static final FString polygonReplType;
@@ -262,65 +262,65 @@ public class Mapas extends Form implements Runnable {
             // Per zone, the types of DistanceToPoint's (latitude longitude centroids) and of <='s two operands.
             String yail = "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/Mapas.yail";
             nameZonaSismica1 = (SimpleSymbol) new SimpleSymbol("ZonaSismica1").readResolve();
-            Lit201 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
+            zonaSismica1DistanceArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 655502), yail, 655495), yail, 655488);
-            Lit202 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 655579),
-                    yail, 655572);
+            zonaSismica1LEqArgTypes = PairWithPosition.make(typeNumber,
+                    PairWithPosition.make(typeNumber, LList.Empty, yail, 655579), yail, 655572);
             nameZonaSismica2 = (SimpleSymbol) new SimpleSymbol("ZonaSismica2").readResolve();
-            Lit204 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
+            zonaSismica2DistanceArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 667790), yail, 667783), yail, 667776);
-            Lit205 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 667867),
-                    yail, 667860);
+            zonaSismica2LEqArgTypes = PairWithPosition.make(typeNumber,
+                    PairWithPosition.make(typeNumber, LList.Empty, yail, 667867), yail, 667860);
             nameZonaSismica3 = (SimpleSymbol) new SimpleSymbol("ZonaSismica3").readResolve();
-            Lit207 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
+            zonaSismica3DistanceArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 680078), yail, 680071), yail, 680064);
-            Lit208 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 680155),
-                    yail, 680148);
+            zonaSismica3LEqArgTypes = PairWithPosition.make(typeNumber,
+                    PairWithPosition.make(typeNumber, LList.Empty, yail, 680155), yail, 680148);
             nameZonaInundacion1 = (SimpleSymbol) new SimpleSymbol("ZonaInundacion1").readResolve();
-            Lit213 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
+            zonaInundacion1DistanceArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 692366), yail, 692359), yail, 692352);
-            Lit214 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 692443),
-                    yail, 692436);
+            zonaInundacion1LEqArgTypes = PairWithPosition.make(typeNumber,
+                    PairWithPosition.make(typeNumber, LList.Empty, yail, 692443), yail, 692436);
             nameZonaInundacion2 = (SimpleSymbol) new SimpleSymbol("ZonaInundacion2").readResolve();
-            Lit216 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
+            zonaInundacion2DistanceArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 704654), yail, 704647), yail, 704640);
-            Lit217 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 704731),
-                    yail, 704724);
+            zonaInundacion2LEqArgTypes = PairWithPosition.make(typeNumber,
+                    PairWithPosition.make(typeNumber, LList.Empty, yail, 704731), yail, 704724);
             nameZonaMovMasas1 = (SimpleSymbol) new SimpleSymbol("ZonaMovMasas1").readResolve();
-            Lit222 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
+            zonaMovMasas1DistanceArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 716942), yail, 716935), yail, 716928);
-            Lit223 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 717019),
-                    yail, 717012);
+            zonaMovMasas1LEqArgTypes = PairWithPosition.make(typeNumber,
+                    PairWithPosition.make(typeNumber, LList.Empty, yail, 717019), yail, 717012);
             nameZonaMovMasas2 = (SimpleSymbol) new SimpleSymbol("ZonaMovMasas2").readResolve();
-            Lit225 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
+            zonaMovMasas2DistanceArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 729230), yail, 729223), yail, 729216);
-            Lit226 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 729307),
-                    yail, 729300);
+            zonaMovMasas2LEqArgTypes = PairWithPosition.make(typeNumber,
+                    PairWithPosition.make(typeNumber, LList.Empty, yail, 729307), yail, 729300);
             nameZonaMovMasas3 = (SimpleSymbol) new SimpleSymbol("ZonaMovMasas3").readResolve();
-            Lit228 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
+            zonaMovMasas3DistanceArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 741518), yail, 741511), yail, 741504);
-            Lit229 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 741595),
-                    yail, 741588);
+            zonaMovMasas3LEqArgTypes = PairWithPosition.make(typeNumber,
+                    PairWithPosition.make(typeNumber, LList.Empty, yail, 741595), yail, 741588);
             nameZonaTsunami1 = (SimpleSymbol) new SimpleSymbol("ZonaTsunami1").readResolve();
-            Lit252 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
+            zonaTsunami1DistanceArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 753806), yail, 753799), yail, 753792);
-            Lit253 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 753883),
-                    yail, 753876);
+            zonaTsunami1LEqArgTypes = PairWithPosition.make(typeNumber,
+                    PairWithPosition.make(typeNumber, LList.Empty, yail, 753883), yail, 753876);
             nameZonaTsunami2 = (SimpleSymbol) new SimpleSymbol("ZonaTsunami2").readResolve();
-            Lit255 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
+            zonaTsunami2DistanceArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 766094), yail, 766087), yail, 766080);
-            Lit256 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 766171),
-                    yail, 766164);
+            zonaTsunami2LEqArgTypes = PairWithPosition.make(typeNumber,
+                    PairWithPosition.make(typeNumber, LList.Empty, yail, 766171), yail, 766164);
             nameZonaTsunami3 = (SimpleSymbol) new SimpleSymbol("ZonaTsunami3").readResolve();
-            Lit258 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
+            zonaTsunami3DistanceArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 778382), yail, 778375), yail, 778368);
-            Lit259 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 778459),
-                    yail, 778452);
+            zonaTsunami3LEqArgTypes = PairWithPosition.make(typeNumber,
+                    PairWithPosition.make(typeNumber, LList.Empty, yail, 778459), yail, 778452);
             nameZonaTsunami4 = (SimpleSymbol) new SimpleSymbol("ZonaTsunami4").readResolve();
-            Lit261 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
+            zonaTsunami4DistanceArgTypes = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber,
                     PairWithPosition.make(typeBoolean, LList.Empty, yail, 790670), yail, 790663), yail, 790656);
-            Lit262 = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, yail, 790747),
-                    yail, 790740);
+            zonaTsunami4LEqArgTypes = PairWithPosition.make(typeNumber,
+                    PairWithPosition.make(typeNumber, LList.Empty, yail, 790747), yail, 790740);
             propPointsFromString = (SimpleSymbol) new SimpleSymbol("PointsFromString").readResolve();
             polygonType = new FString("com.google.appinventor.components.runtime.Polygon");
             polygonReplType = new FString("com.google.appinventor.components.runtime.Polygon");
