@@ -22,31 +22,31 @@ public class Mapas$frame0 extends ModuleBody
   Object $longitude;
   /**
    * The third constructor argument is the selector that both apply0 and match0 switch on. It must
-   * stay unique and must match both switches. Each field name is one lower than the method it
-   * runs: lambda$Fn50 runs lambda51, and lambda$Fn51 runs lambda52.
+   * stay unique and must match both switches. Each field runs the method of its name without
+   * "Thunk": inZonaSismica1Thunk runs inZonaSismica1, inZonaSismica2Or3Thunk runs inZonaSismica2Or3.
    */
-  final ModuleMethod lambda$Fn50 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn52 = new ModuleMethod(this, 2, null, 0);
-  final ModuleMethod lambda$Fn53 = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod lambda$Fn51 = new ModuleMethod(this, 4, null, 0);
-  final ModuleMethod lambda$Fn54 = new ModuleMethod(this, 5, null, 0);
-  final ModuleMethod lambda$Fn55 = new ModuleMethod(this, 6, null, 0);
-  final ModuleMethod lambda$Fn56 = new ModuleMethod(this, 7, null, 0);
-  final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 8, null, 0);
-  final ModuleMethod lambda$Fn59 = new ModuleMethod(this, 9, null, 0);
-  final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 10, null, 0);
-  final ModuleMethod lambda$Fn60 = new ModuleMethod(this, 11, null, 0);
-  final ModuleMethod lambda$Fn62 = new ModuleMethod(this, 12, null, 0);
-  final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 13, null, 0);
-  final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 14, null, 0);
-  final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 15, null, 0);
-  final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 16, null, 0);
+  final ModuleMethod inZonaSismica1Thunk = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod inZonaSismica2Thunk = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod inZonaSismica3Thunk = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod inZonaSismica2Or3Thunk = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod inZonaInundacion1Thunk = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod inZonaInundacion2Thunk = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod inZonaMovMasas1Thunk = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod inZonaMovMasas2Thunk = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod inZonaMovMasas3Thunk = new ModuleMethod(this, 9, null, 0);
+  final ModuleMethod inZonaMovMasas2Or3Thunk = new ModuleMethod(this, 10, null, 0);
+  final ModuleMethod inZonaTsunami1Thunk = new ModuleMethod(this, 11, null, 0);
+  final ModuleMethod inZonaTsunami2Thunk = new ModuleMethod(this, 12, null, 0);
+  final ModuleMethod inZonaTsunami3Thunk = new ModuleMethod(this, 13, null, 0);
+  final ModuleMethod inZonaTsunami4Thunk = new ModuleMethod(this, 14, null, 0);
+  final ModuleMethod inZonaTsunami3Or4Thunk = new ModuleMethod(this, 15, null, 0);
+  final ModuleMethod inZonaTsunami2To4Thunk = new ModuleMethod(this, 16, null, 0);
   
   /**
    * Selector 1. Calls ZonaSismica1's DistanceToPoint with (latitude, longitude, false), then
    * reports whether the result is numerically <= distanceLimit.
    */
-  Object lambda51() throws Throwable
+  Object inZonaSismica1() throws Throwable
   {
     // The latitude check runs before the longitude check, and its error message names latitude.
     // Every test below repeats this shape; only the zone and its two argument-type lists
@@ -55,104 +55,106 @@ public class Mapas$frame0 extends ModuleBody
   }
   
   /**
-   * Selector 4. Hands the tests behind selectors 2 and 3 (lambda53, then lambda54) to
+   * Selector 4. Hands the tests behind selectors 2 and 3 (inZonaSismica2, then inZonaSismica3) to
    * runtime.processOrDelayed$V and returns its result unchanged.
    */
-  Object lambda52() throws Throwable
+  Object inZonaSismica2Or3() throws Throwable
   {
-    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn52, this.lambda$Fn53 });
+    return runtime.processOrDelayed$V(new Object[] { this.inZonaSismica2Thunk, this.inZonaSismica3Thunk });
   }
   
   /**
-   * Selector 2, one of the pair grouped by lambda52.
+   * Selector 2, one of the pair grouped by inZonaSismica2Or3.
    */
-  Object lambda53() throws Throwable
+  Object inZonaSismica2() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaSismica2, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.zonaSismica2DistanceArgTypes), Mapas.distanceLimit), Mapas.zonaSismica2LEqArgTypes, "<=");
   }
   
   /**
-   * Selector 3, the second of the pair grouped by lambda52.
+   * Selector 3, the second of the pair grouped by inZonaSismica2Or3.
    */
-  Object lambda54() throws Throwable
+  Object inZonaSismica3() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaSismica3, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.zonaSismica3DistanceArgTypes), Mapas.distanceLimit), Mapas.zonaSismica3LEqArgTypes, "<=");
   }
   
-  Object lambda55() throws Throwable
+  Object inZonaInundacion1() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaInundacion1, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.zonaInundacion1DistanceArgTypes), Mapas.distanceLimit), Mapas.zonaInundacion1LEqArgTypes, "<=");
   }
   
-  Object lambda56() throws Throwable
+  Object inZonaInundacion2() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaInundacion2, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.zonaInundacion2DistanceArgTypes), Mapas.distanceLimit), Mapas.zonaInundacion2LEqArgTypes, "<=");
   }
   
-  Object lambda57() throws Throwable
+  Object inZonaMovMasas1() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaMovMasas1, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.zonaMovMasas1DistanceArgTypes), Mapas.distanceLimit), Mapas.zonaMovMasas1LEqArgTypes, "<=");
   }
   
   /**
-   * Selector 10. Same pattern as lambda52, here with lambda59 and lambda60.
+   * Selector 10. Same pattern as inZonaSismica2Or3, here with inZonaMovMasas2 and inZonaMovMasas3.
    */
-  Object lambda58() throws Throwable
+  Object inZonaMovMasas2Or3() throws Throwable
   {
-    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn58, this.lambda$Fn59 });
+    return runtime.processOrDelayed$V(new Object[] { this.inZonaMovMasas2Thunk, this.inZonaMovMasas3Thunk });
   }
   
-  Object lambda59() throws Throwable
+  Object inZonaMovMasas2() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaMovMasas2, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.zonaMovMasas2DistanceArgTypes), Mapas.distanceLimit), Mapas.zonaMovMasas2LEqArgTypes, "<=");
   }
   
-  Object lambda60() throws Throwable
+  Object inZonaMovMasas3() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaMovMasas3, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.zonaMovMasas3DistanceArgTypes), Mapas.distanceLimit), Mapas.zonaMovMasas3LEqArgTypes, "<=");
   }
   
-  Object lambda61() throws Throwable
+  Object inZonaTsunami1() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaTsunami1, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.zonaTsunami1DistanceArgTypes), Mapas.distanceLimit), Mapas.zonaTsunami1LEqArgTypes, "<=");
   }
   
   /**
-   * Selector 16. Its second entry, lambda$Fn63, runs lambda64, which is itself a
-   * processOrDelayed$V pair. So this groups lambda63 with the nested pair lambda65/lambda66.
+   * Selector 16. Its second entry, inZonaTsunami3Or4Thunk, runs inZonaTsunami3Or4, which is itself
+   * a processOrDelayed$V pair. So this groups inZonaTsunami2 with the nested pair
+   * inZonaTsunami3/inZonaTsunami4.
    */
-  Object lambda62() throws Throwable
+  Object inZonaTsunami2To4() throws Throwable
   {
-    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn62, this.lambda$Fn63 });
+    return runtime.processOrDelayed$V(new Object[] { this.inZonaTsunami2Thunk, this.inZonaTsunami3Or4Thunk });
   }
   
-  Object lambda63() throws Throwable
+  Object inZonaTsunami2() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaTsunami2, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.zonaTsunami2DistanceArgTypes), Mapas.distanceLimit), Mapas.zonaTsunami2LEqArgTypes, "<=");
   }
   
   /**
-   * Selector 15. Pairs lambda65 and lambda66 and is itself the second entry of lambda62.
+   * Selector 15. Pairs inZonaTsunami3 and inZonaTsunami4 and is itself the second entry of
+   * inZonaTsunami2To4.
    */
-  Object lambda64() throws Throwable
+  Object inZonaTsunami3Or4() throws Throwable
   {
-    return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn64, this.lambda$Fn65 });
+    return runtime.processOrDelayed$V(new Object[] { this.inZonaTsunami3Thunk, this.inZonaTsunami4Thunk });
   }
   
-  Object lambda65() throws Throwable
+  Object inZonaTsunami3() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaTsunami3, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.zonaTsunami3DistanceArgTypes), Mapas.distanceLimit), Mapas.zonaTsunami3LEqArgTypes, "<=");
   }
   
-  Object lambda66() throws Throwable
+  Object inZonaTsunami4() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Mapas.nameZonaTsunami4, Mapas.methodDistanceToPoint, LList.list3(this.$latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLatitude), " is not bound in the current context" }), "Unbound Variable") : this.$latitude, this.$longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Mapas.nameLongitude), " is not bound in the current context" }), "Unbound Variable") : this.$longitude, Boolean.FALSE), Mapas.zonaTsunami4DistanceArgTypes), Mapas.distanceLimit), Mapas.zonaTsunami4LEqArgTypes, "<=");
   }
   
   /**
    * Runs the body for a zero-argument ModuleMethod of this class. The cases follow selector
-   * numbers, not method names: 4 runs lambda52, 10 runs lambda58, 15 runs lambda64 and 16 runs
-   * lambda62.
+   * numbers, in which each group comes after the tests it joins: 4 runs inZonaSismica2Or3, 10 runs
+   * inZonaMovMasas2Or3, 15 runs inZonaTsunami3Or4 and 16 runs inZonaTsunami2To4.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
@@ -160,37 +162,37 @@ public class Mapas$frame0 extends ModuleBody
     switch (method.selector)
     {
     case 1: 
-      return lambda51();
+      return inZonaSismica1();
     case 2: 
-      return lambda53();
+      return inZonaSismica2();
     case 3: 
-      return lambda54();
+      return inZonaSismica3();
     case 4: 
-      return lambda52();
+      return inZonaSismica2Or3();
     case 5: 
-      return lambda55();
+      return inZonaInundacion1();
     case 6: 
-      return lambda56();
+      return inZonaInundacion2();
     case 7: 
-      return lambda57();
+      return inZonaMovMasas1();
     case 8: 
-      return lambda59();
+      return inZonaMovMasas2();
     case 9: 
-      return lambda60();
+      return inZonaMovMasas3();
     case 10: 
-      return lambda58();
+      return inZonaMovMasas2Or3();
     case 11: 
-      return lambda61();
+      return inZonaTsunami1();
     case 12: 
-      return lambda63();
+      return inZonaTsunami2();
     case 13: 
-      return lambda65();
+      return inZonaTsunami3();
     case 14: 
-      return lambda66();
+      return inZonaTsunami4();
     case 15: 
-      return lambda64();
+      return inZonaTsunami3Or4();
     case 16: 
-      return lambda62();
+      return inZonaTsunami2To4();
     // Selectors this class never creates are left to ModuleBody.
     default: 
       return super.apply0(method);

@@ -696,13 +696,13 @@ public class Mapas extends Form implements Runnable {
         frame.$latitude = latitude;
         frame.$longitude = longitude;
         runtime.setAndCoerceProperty$Ex(nameAvisoSismica, propVisible,
-                runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn50, frame.lambda$Fn51 }), typeBoolean);
+                runtime.processOrDelayed$V(new Object[] { frame.inZonaSismica1Thunk, frame.inZonaSismica2Or3Thunk }), typeBoolean);
         runtime.setAndCoerceProperty$Ex(nameAvisoInundacion, propVisible,
-                runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn54, frame.lambda$Fn55 }), typeBoolean);
+                runtime.processOrDelayed$V(new Object[] { frame.inZonaInundacion1Thunk, frame.inZonaInundacion2Thunk }), typeBoolean);
         runtime.setAndCoerceProperty$Ex(nameAvisoMovMasas, propVisible,
-                runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn56, frame.lambda$Fn57 }), typeBoolean);
+                runtime.processOrDelayed$V(new Object[] { frame.inZonaMovMasas1Thunk, frame.inZonaMovMasas2Or3Thunk }), typeBoolean);
         return runtime.setAndCoerceProperty$Ex(nameAvisoTsunami, propVisible,
-                runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn60, frame.lambda$Fn61 }), typeBoolean);
+                runtime.processOrDelayed$V(new Object[] { frame.inZonaTsunami1Thunk, frame.inZonaTsunami2To4Thunk }), typeBoolean);
     }
 
     public String getSimpleName(Object object) {
