@@ -873,9 +873,8 @@ public class Mapas extends Form implements Runnable {
             // name Mapas as their container.
             Mapas = this;
             addToFormEnvironment(nameMapas, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                     rest = eventPair;
@@ -903,9 +902,8 @@ public class Mapas extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) rest;
                         rest = descriptorPair;
@@ -958,10 +956,9 @@ public class Mapas extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
                 // Property init thunks run once every component exists and is bound.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                         rest = initPair;
@@ -976,7 +973,7 @@ public class Mapas extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                         rest = initializePair;
@@ -1022,9 +1019,8 @@ public class Mapas extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, procDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, procDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, procLookupHandler, 8194);
-        ModuleMethod nullThunkMethod = new ModuleMethod(frame, 18, null, 0);
-        nullThunkMethod.setProperty("source-location", "/tmp/runtime8655427144701389709.scm:634");
-        nullThunk = nullThunkMethod;
+        nullThunk = new ModuleMethod(frame, 18, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime8655427144701389709.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         screenThunk = new ModuleMethod(frame, 20, null, 0);
         map1ReplThunk = new ModuleMethod(frame, 21, null, 0);
