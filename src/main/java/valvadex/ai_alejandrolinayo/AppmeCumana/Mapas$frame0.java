@@ -10,7 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-// Each test calls a component method with the current coordinates and checks the result is <= a limit.
+// Each zone test calls the zone's DistanceToPoint with the current coordinates and checks the result
+// is <= distanceLimit; each group method is the "or" of two tests or groups.
 public class Mapas$frame0 extends ModuleBody
 {
   /**
