@@ -199,17 +199,18 @@ public class PntRecomend extends Form implements Runnable {
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
   /**
-   * activityStarterName and activityStarterTypeName hold the same text but are two separate
-   * FString objects. The same holds for the other name/type pairs and for the numbered buttonType,
-   * labelType, imageType and arrangement fields. FString is a mutable character sequence, so
-   * compare these by content, not identity, and a change to one leaves the others unchanged.
+   * activityStarter1Type and activityStarter1ReplType hold the same text but are two separate
+   * FString objects. The same holds for every other component's Type and ReplType pair: the Type
+   * goes with addToComponents, the ReplType with addComponentWithinRepl. FString is a mutable
+   * character sequence, so compare these by content, not identity, and a change to one leaves the
+   * others unchanged.
    */
-  static final FString activityStarterName;
-  static final FString activityStarterTypeName;
-  static final FString tvLinkifyName;
-  static final FString tvLinkifyTypeName;
-  static final FString customWebViewName;
-  static final FString customWebViewTypeName;
+  static final FString activityStarter1Type;
+  static final FString activityStarter1ReplType;
+  static final FString tvLinkify1Type;
+  static final FString tvLinkify1ReplType;
+  static final FString customWebView1Type;
+  static final FString customWebView1ReplType;
   /**
    * Handler names join a component name and an event name with '$'. The part before '$' repeats
    * the name held in btnMenuSymbol and the part after it the name in clickSymbol. Renaming one
@@ -224,7 +225,7 @@ public class PntRecomend extends Form implements Runnable {
      */
   static final SimpleSymbol textSymbol;
   static final PairWithPosition textSymbolPosition;
-  static final FString buttonType;
+  static final FString btnMenuType;
   /**
    * Letter suffixes (intNeg1006, intNeg1006b, intNeg1094 to intNeg1094u and so on) only tell apart
    * fields built from equal ints. Values built with IntNum.make(int) stay signed, unlike the
@@ -233,154 +234,154 @@ public class PntRecomend extends Form implements Runnable {
   static final IntNum intNeg1036;
   static final IntNum intNeg1006;
   static final SimpleSymbol btnMenuSymbol;
-  static final FString buttonType2;
+  static final FString btnMenuReplType;
   static final SimpleSymbol btnEduriesgoClickSymbol;
   static final SimpleSymbol startActivitySymbol;
   static final SimpleSymbol actionSymbol;
   static final SimpleSymbol dataUriSymbol;
   static final SimpleSymbol activityStarter1Symbol;
-  static final FString buttonType3;
+  static final FString btnEduriesgoType;
   static final IntNum intNeg1050;
   static final IntNum intNeg1006b;
   static final SimpleSymbol btnEduriesgoSymbol;
-  static final FString buttonType4;
-  static final FString horizontalArrangementType;
+  static final FString btnEduriesgoReplType;
+  static final FString horizontalArrangement1Type;
   static final IntNum intNeg1008;
   /**
    * Built from a two-word array in the static block, so the value is 4294967295 rather than -1.
    */
   static final IntNum colorNeg1;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangementType2;
-  static final FString labelType;
+  static final FString horizontalArrangement1ReplType;
+  static final FString label27Type;
   static final IntNum intNeg1094;
-  static final FString labelType2;
-  static final FString horizontalArrangementType3;
+  static final FString label27ReplType;
+  static final FString videoMasasType;
   static final IntNum intNeg1094b;
   /**
    * Built from a two-word array, so the value is 4278190080, not -16777216; colorBlack2 to
    * colorBlack4 hold the same value as separate fields.
    */
   static final IntNum colorBlack;
-  static final FString horizontalArrangementType4;
-  static final FString labelType3;
+  static final FString videoMasasReplType;
+  static final FString label26Type;
   static final IntNum intNeg1094c;
   static final SimpleSymbol label26Symbol;
-  static final FString labelType4;
-  static final FString labelType5;
+  static final FString label26ReplType;
+  static final FString label24Type;
   static final IntNum intNeg1094d;
   static final SimpleSymbol label24Symbol;
-  static final FString labelType6;
-  static final FString labelType7;
+  static final FString label24ReplType;
+  static final FString label23Type;
   static final IntNum intNeg1094e;
   static final SimpleSymbol label23Symbol;
-  static final FString labelType8;
-  static final FString imageType;
+  static final FString label23ReplType;
+  static final FString image3Type;
   static final IntNum intNeg1096;
   static final IntNum intNeg1040;
   static final SimpleSymbol image3Symbol;
-  static final FString imageType2;
-  static final FString labelType9;
+  static final FString image3ReplType;
+  static final FString label22Type;
   static final IntNum intNeg1094f;
   static final SimpleSymbol label22Symbol;
-  static final FString labelType10;
-  static final FString verticalArrangementType;
-  static final FString verticalArrangementType2;
-  static final FString labelType11;
+  static final FString label22ReplType;
+  static final FString amMasasType;
+  static final FString amMasasReplType;
+  static final FString label35Type;
   static final IntNum intNeg1096b;
-  static final FString labelType12;
-  static final FString horizontalArrangementType5;
+  static final FString label35ReplType;
+  static final FString videoTsunamiType;
   static final IntNum intNeg1094g;
   static final IntNum colorBlack2;
-  static final FString horizontalArrangementType6;
-  static final FString labelType13;
+  static final FString videoTsunamiReplType;
+  static final FString label31Type;
   static final IntNum intNeg1094h;
   static final SimpleSymbol label31Symbol;
-  static final FString labelType14;
-  static final FString imageType3;
+  static final FString label31ReplType;
+  static final FString image4Type;
   static final IntNum intNeg1096c;
   static final IntNum intNeg1040b;
   static final SimpleSymbol image4Symbol;
-  static final FString imageType4;
-  static final FString labelType15;
+  static final FString image4ReplType;
+  static final FString label32Type;
   static final IntNum intNeg1094i;
   static final SimpleSymbol label32Symbol;
-  static final FString labelType16;
-  static final FString labelType17;
+  static final FString label32ReplType;
+  static final FString label30Type;
   static final IntNum intNeg1094j;
   static final SimpleSymbol label30Symbol;
-  static final FString labelType18;
-  static final FString labelType19;
+  static final FString label30ReplType;
+  static final FString label29Type;
   static final IntNum intNeg1094k;
   static final SimpleSymbol label29Symbol;
-  static final FString labelType20;
-  static final FString verticalArrangementType3;
-  static final FString verticalArrangementType4;
-  static final FString labelType21;
+  static final FString label29ReplType;
+  static final FString amTsunamiType;
+  static final FString amTsunamiReplType;
+  static final FString label20Type;
   static final IntNum intNeg1096d;
-  static final FString labelType22;
-  static final FString imageType5;
+  static final FString label20ReplType;
+  static final FString image2Type;
   static final IntNum int380;
   static final SimpleSymbol image2Symbol;
-  static final FString imageType6;
-  static final FString labelType23;
+  static final FString image2ReplType;
+  static final FString label13Type;
   static final IntNum intNeg1096e;
   static final SimpleSymbol label13Symbol;
-  static final FString labelType24;
-  static final FString horizontalArrangementType7;
+  static final FString label13ReplType;
+  static final FString videoGCType;
   static final IntNum intNeg1094l;
-  static final FString horizontalArrangementType8;
-  static final FString labelType25;
+  static final FString videoGCReplType;
+  static final FString label12Type;
   static final IntNum intNeg1096f;
   static final SimpleSymbol label12Symbol;
-  static final FString labelType26;
-  static final FString horizontalArrangementType9;
+  static final FString label12ReplType;
+  static final FString videoMEXType;
   static final IntNum intNeg1094m;
   static final IntNum int160;
-  static final FString horizontalArrangementType10;
-  static final FString labelType27;
+  static final FString videoMEXReplType;
+  static final FString label19Type;
   static final IntNum intNeg1096g;
   static final SimpleSymbol label19Symbol;
-  static final FString labelType28;
-  static final FString labelType29;
+  static final FString label19ReplType;
+  static final FString label11Type;
   static final IntNum intNeg1096h;
   static final SimpleSymbol label11Symbol;
-  static final FString labelType30;
-  static final FString horizontalArrangementType11;
+  static final FString label11ReplType;
+  static final FString videoOALType;
   static final IntNum intNeg1094n;
   static final IntNum colorBlack3;
-  static final FString horizontalArrangementType12;
-  static final FString labelType31;
+  static final FString videoOALReplType;
+  static final FString label10Type;
   static final IntNum intNeg1094o;
   static final SimpleSymbol label10Symbol;
-  static final FString labelType32;
-  static final FString labelType33;
+  static final FString label10ReplType;
+  static final FString label8Type;
   static final IntNum intNeg1094p;
   static final SimpleSymbol label8Symbol;
-  static final FString labelType34;
-  static final FString verticalArrangementType5;
-  static final FString verticalArrangementType6;
-  static final FString labelType35;
+  static final FString label8ReplType;
+  static final FString amSismicaType;
+  static final FString amSismicaReplType;
+  static final FString label21Type;
   static final IntNum intNeg1096i;
-  static final FString labelType36;
-  static final FString labelType37;
+  static final FString label21ReplType;
+  static final FString label16Type;
   static final IntNum intNeg1094q;
   static final SimpleSymbol label16Symbol;
-  static final FString labelType38;
-  static final FString horizontalArrangementType13;
+  static final FString label16ReplType;
+  static final FString videoJLLType;
   static final IntNum intNeg1094r;
   static final IntNum int190;
   static final IntNum colorBlack4;
-  static final FString horizontalArrangementType14;
-  static final FString labelType39;
+  static final FString videoJLLReplType;
+  static final FString label14Type;
   static final IntNum intNeg1094s;
   static final SimpleSymbol label14Symbol;
-  static final FString labelType40;
-  static final FString labelType41;
+  static final FString label14ReplType;
+  static final FString label15Type;
   static final IntNum intNeg1094t;
   static final SimpleSymbol label15Symbol;
-  static final FString labelType42;
-  static final FString imageType7;
+  static final FString label15ReplType;
+  static final FString image1Type;
   static final IntNum intNeg1096j;
     /**
      * Property-name symbols. Each setter call pairs one of these with a component symbol, so one
@@ -390,13 +391,13 @@ public class PntRecomend extends Form implements Runnable {
   static final SimpleSymbol pictureSymbol;
   static final IntNum intNeg1039;
   static final SimpleSymbol image1Symbol;
-  static final FString imageType8;
-  static final FString labelType43;
+  static final FString image1ReplType;
+  static final FString label9Type;
   static final IntNum intNeg1094u;
   static final SimpleSymbol label9Symbol;
-  static final FString labelType44;
-  static final FString verticalArrangementType7;
-  static final FString verticalArrangementType8;
+  static final FString label9ReplType;
+  static final FString amAludesType;
+  static final FString amAludesReplType;
   static final SimpleSymbol btnTsunamiClickSymbol;
   static final IntNum intNeg26368;
   static final IntNum intNeg3355444;
@@ -406,30 +407,30 @@ public class PntRecomend extends Form implements Runnable {
    * Argument type list passed with the "=" primitive in the click handler.
    */
   static final PairWithPosition anyAnyPosition;
-  static final FString buttonType5;
+  static final FString btnTsunamiType;
   static final IntNum intNeg1006c;
   static final IntNum colorLightGray;
-  static final FString buttonType6;
+  static final FString btnTsunamiReplType;
   static final SimpleSymbol btnMasasClickSymbol;
   static final IntNum intNeg3355444d;
   static final IntNum intNeg26368b;
   static final IntNum intNeg3355444e;
   static final IntNum intNeg3355444f;
   static final PairWithPosition anyAnyPosition2;
-  static final FString buttonType7;
+  static final FString btnMasasType;
   static final IntNum intNeg1006d;
   static final IntNum colorLightGray2;
-  static final FString buttonType8;
+  static final FString btnMasasReplType;
   static final SimpleSymbol btnAAludesClickSymbol;
   static final IntNum intNeg3355444g;
   static final IntNum intNeg3355444h;
   static final IntNum intNeg26368c;
   static final IntNum intNeg3355444i;
   static final PairWithPosition anyAnyPosition3;
-  static final FString buttonType9;
+  static final FString btnAAludesType;
   static final IntNum intNeg1006e;
   static final IntNum colorLightGray3;
-  static final FString buttonType10;
+  static final FString btnAAludesReplType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol btnASismicaClickSymbol;
   static final IntNum intNeg3355444j;
@@ -445,24 +446,24 @@ public class PntRecomend extends Form implements Runnable {
   static final PairWithPosition anyAnyPosition4;
   static final SimpleSymbol visibleSymbol;
   static final SimpleSymbol amSismicaSymbol;
-  static final FString buttonType11;
+  static final FString btnASismicaType;
   static final IntNum intNeg1006f;
   static final IntNum colorNeg14336;
   static final SimpleSymbol btnASismicaSymbol;
-  static final FString buttonType12;
-  static final FString horizontalArrangementType15;
+  static final FString btnASismicaReplType;
+  static final FString horizontalArrangement5Type;
   static final IntNum intNeg1007;
   static final IntNum colorNeg1b;
   static final SimpleSymbol horizontalArrangement5Symbol;
-  static final FString horizontalArrangementType16;
-  static final FString labelType45;
+  static final FString horizontalArrangement5ReplType;
+  static final FString label1Type;
   static final SimpleSymbol textPropertySymbol;
   static final IntNum int16;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol label1Symbol;
-  static final FString labelType46;
-  static final FString horizontalArrangementType17;
+  static final FString label1ReplType;
+  static final FString horizontalArrangement2Type;
   static final IntNum intNeg2;
   static final SimpleSymbol widthSymbol;
   static final IntNum intNeg1006g;
@@ -471,7 +472,7 @@ public class PntRecomend extends Form implements Runnable {
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol horizontalArrangement2Symbol;
-  static final FString horizontalArrangementType18;
+  static final FString horizontalArrangement2ReplType;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol pntRecomendInitializeSymbol;
   static final PairWithPosition textSymbolPosition2;
@@ -654,12 +655,12 @@ public class PntRecomend extends Form implements Runnable {
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // Fully qualified type names kept as FString values. They must match the Java class names
       // exactly, including package and case.
-      activityStarterName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      tvLinkifyName = new FString("in.vedang.Linkify.TVLinkify");
-      tvLinkifyTypeName = new FString("in.vedang.Linkify.TVLinkify");
-      customWebViewName = new FString("com.sunny.CustomWebView.CustomWebView");
-      customWebViewTypeName = new FString("com.sunny.CustomWebView.CustomWebView");
+      activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      tvLinkify1Type = new FString("in.vedang.Linkify.TVLinkify");
+      tvLinkify1ReplType = new FString("in.vedang.Linkify.TVLinkify");
+      customWebView1Type = new FString("com.sunny.CustomWebView.CustomWebView");
+      customWebView1ReplType = new FString("com.sunny.CustomWebView.CustomWebView");
       // Interned like the others; "BtnMenu$Click" stays a single symbol and is not split at '$'.
       btnMenuClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnMenu$Click").readResolve();
       // Lowercase "text" is a different symbol from "Text" assigned to textPropertySymbol further
@@ -669,24 +670,24 @@ public class PntRecomend extends Form implements Runnable {
       // the recorded source location; they add no elements, so all the textSymbolPosition fields
       // hold the same one-element list and differ only in location.
       textSymbolPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 2232399);
-      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      btnMenuType = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make(int) gives an exact Kawa integer with the same signed value; no conversion to
       // float happens here.
       intNeg1036 = IntNum.make(-1036);
       intNeg1006 = IntNum.make(-1006);
       btnMenuSymbol = (SimpleSymbol) new SimpleSymbol("BtnMenu").readResolve();
-      buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
+      btnMenuReplType = new FString("com.google.appinventor.components.runtime.Button");
       btnEduriesgoClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnEduriesgo$Click").readResolve();
       startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      buttonType3 = new FString("com.google.appinventor.components.runtime.Button");
+      btnEduriesgoType = new FString("com.google.appinventor.components.runtime.Button");
       intNeg1050 = IntNum.make(-1050);
       intNeg1006b = IntNum.make(-1006);
       btnEduriesgoSymbol = (SimpleSymbol) new SimpleSymbol("BtnEduriesgo").readResolve();
-      buttonType4 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btnEduriesgoReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intNeg1008 = IntNum.make(-1008);
       // IntNum.make(int[]) reads the array as little-endian 32-bit words in two's complement. Word
       // 0 is -1 (0xFFFFFFFF), and word 1 stays 0 by array default. A zero high word makes the
@@ -696,11 +697,11 @@ public class PntRecomend extends Form implements Runnable {
       colorArrayNeg1[0] = -1;
       colorNeg1 = IntNum.make(colorArrayNeg1);
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label27Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094 = IntNum.make(-1094);
-      labelType2 = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label27ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      videoMasasType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intNeg1094b = IntNum.make(-1094);
       // Same two-word build: -16777216 is 0xFF000000 as a 32-bit word, so with a zero high word
       // colorBlack holds 4278190080, not -16777216.
@@ -709,143 +710,143 @@ public class PntRecomend extends Form implements Runnable {
       // IntNum.make copies nothing back into colorArrayBlack, and the local array is not used
       // after this line.
       colorBlack = IntNum.make(colorArrayBlack);
-      horizontalArrangementType4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelType3 = new FString("com.google.appinventor.components.runtime.Label");
+      videoMasasReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label26Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094c = IntNum.make(-1094);
       label26Symbol = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-      labelType4 = new FString("com.google.appinventor.components.runtime.Label");
-      labelType5 = new FString("com.google.appinventor.components.runtime.Label");
+      label26ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label24Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094d = IntNum.make(-1094);
       label24Symbol = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-      labelType6 = new FString("com.google.appinventor.components.runtime.Label");
-      labelType7 = new FString("com.google.appinventor.components.runtime.Label");
+      label24ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label23Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094e = IntNum.make(-1094);
       label23Symbol = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-      labelType8 = new FString("com.google.appinventor.components.runtime.Label");
-      imageType = new FString("com.google.appinventor.components.runtime.Image");
+      label23ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      image3Type = new FString("com.google.appinventor.components.runtime.Image");
       intNeg1096 = IntNum.make(-1096);
       intNeg1040 = IntNum.make(-1040);
       image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      imageType2 = new FString("com.google.appinventor.components.runtime.Image");
-      labelType9 = new FString("com.google.appinventor.components.runtime.Label");
+      image3ReplType = new FString("com.google.appinventor.components.runtime.Image");
+      label22Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094f = IntNum.make(-1094);
       label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-      labelType10 = new FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangementType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      labelType11 = new FString("com.google.appinventor.components.runtime.Label");
+      label22ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      amMasasType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      amMasasReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label35Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1096b = IntNum.make(-1096);
-      labelType12 = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementType5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label35ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      videoTsunamiType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intNeg1094g = IntNum.make(-1094);
       int[] colorArrayBlack2 = new int[2];
       colorArrayBlack2[0] = -16777216;
       colorBlack2 = IntNum.make(colorArrayBlack2);
-      horizontalArrangementType6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelType13 = new FString("com.google.appinventor.components.runtime.Label");
+      videoTsunamiReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label31Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094h = IntNum.make(-1094);
       label31Symbol = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-      labelType14 = new FString("com.google.appinventor.components.runtime.Label");
-      imageType3 = new FString("com.google.appinventor.components.runtime.Image");
+      label31ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      image4Type = new FString("com.google.appinventor.components.runtime.Image");
       intNeg1096c = IntNum.make(-1096);
       intNeg1040b = IntNum.make(-1040);
       image4Symbol = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-      imageType4 = new FString("com.google.appinventor.components.runtime.Image");
-      labelType15 = new FString("com.google.appinventor.components.runtime.Label");
+      image4ReplType = new FString("com.google.appinventor.components.runtime.Image");
+      label32Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094i = IntNum.make(-1094);
       label32Symbol = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
-      labelType16 = new FString("com.google.appinventor.components.runtime.Label");
-      labelType17 = new FString("com.google.appinventor.components.runtime.Label");
+      label32ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label30Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094j = IntNum.make(-1094);
       label30Symbol = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
-      labelType18 = new FString("com.google.appinventor.components.runtime.Label");
-      labelType19 = new FString("com.google.appinventor.components.runtime.Label");
+      label30ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label29Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094k = IntNum.make(-1094);
       label29Symbol = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
-      labelType20 = new FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangementType3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangementType4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      labelType21 = new FString("com.google.appinventor.components.runtime.Label");
+      label29ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      amTsunamiType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      amTsunamiReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label20Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1096d = IntNum.make(-1096);
-      labelType22 = new FString("com.google.appinventor.components.runtime.Label");
-      imageType5 = new FString("com.google.appinventor.components.runtime.Image");
+      label20ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      image2Type = new FString("com.google.appinventor.components.runtime.Image");
       int380 = IntNum.make(380);
       image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      imageType6 = new FString("com.google.appinventor.components.runtime.Image");
-      labelType23 = new FString("com.google.appinventor.components.runtime.Label");
+      image2ReplType = new FString("com.google.appinventor.components.runtime.Image");
+      label13Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1096e = IntNum.make(-1096);
       label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      labelType24 = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementType7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      videoGCType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intNeg1094l = IntNum.make(-1094);
-      horizontalArrangementType8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelType25 = new FString("com.google.appinventor.components.runtime.Label");
+      videoGCReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label12Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1096f = IntNum.make(-1096);
       label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      labelType26 = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementType9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      videoMEXType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intNeg1094m = IntNum.make(-1094);
       int160 = IntNum.make(160);
-      horizontalArrangementType10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelType27 = new FString("com.google.appinventor.components.runtime.Label");
+      videoMEXReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label19Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1096g = IntNum.make(-1096);
       label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      labelType28 = new FString("com.google.appinventor.components.runtime.Label");
-      labelType29 = new FString("com.google.appinventor.components.runtime.Label");
+      label19ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label11Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1096h = IntNum.make(-1096);
       label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      labelType30 = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementType11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      videoOALType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intNeg1094n = IntNum.make(-1094);
       int[] colorArrayBlack3 = new int[2];
       colorArrayBlack3[0] = -16777216;
       colorBlack3 = IntNum.make(colorArrayBlack3);
-      horizontalArrangementType12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelType31 = new FString("com.google.appinventor.components.runtime.Label");
+      videoOALReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label10Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094o = IntNum.make(-1094);
       label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      labelType32 = new FString("com.google.appinventor.components.runtime.Label");
-      labelType33 = new FString("com.google.appinventor.components.runtime.Label");
+      label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label8Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094p = IntNum.make(-1094);
       label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      labelType34 = new FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangementType5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangementType6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      labelType35 = new FString("com.google.appinventor.components.runtime.Label");
+      label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      amSismicaType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      amSismicaReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label21Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1096i = IntNum.make(-1096);
-      labelType36 = new FString("com.google.appinventor.components.runtime.Label");
-      labelType37 = new FString("com.google.appinventor.components.runtime.Label");
+      label21ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label16Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094q = IntNum.make(-1094);
       label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      labelType38 = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementType13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label16ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      videoJLLType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intNeg1094r = IntNum.make(-1094);
       int190 = IntNum.make(190);
       int[] colorArrayBlack4 = new int[2];
       colorArrayBlack4[0] = -16777216;
       colorBlack4 = IntNum.make(colorArrayBlack4);
-      horizontalArrangementType14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelType39 = new FString("com.google.appinventor.components.runtime.Label");
+      videoJLLReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label14Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094s = IntNum.make(-1094);
       label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      labelType40 = new FString("com.google.appinventor.components.runtime.Label");
-      labelType41 = new FString("com.google.appinventor.components.runtime.Label");
+      label14ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label15Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094t = IntNum.make(-1094);
       label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      labelType42 = new FString("com.google.appinventor.components.runtime.Label");
-      imageType7 = new FString("com.google.appinventor.components.runtime.Image");
+      label15ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      image1Type = new FString("com.google.appinventor.components.runtime.Image");
       intNeg1096j = IntNum.make(-1096);
       scalePictureToFitSymbol = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
       pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       intNeg1039 = IntNum.make(-1039);
       image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      imageType8 = new FString("com.google.appinventor.components.runtime.Image");
-      labelType43 = new FString("com.google.appinventor.components.runtime.Label");
+      image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+      label9Type = new FString("com.google.appinventor.components.runtime.Label");
       intNeg1094u = IntNum.make(-1094);
       label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      labelType44 = new FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangementType7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangementType8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      amAludesType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      amAludesReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       btnTsunamiClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnTsunami$Click").readResolve();
       intNeg26368 = IntNum.make(-26368);
       intNeg3355444 = IntNum.make(-3355444);
@@ -855,7 +856,7 @@ public class PntRecomend extends Form implements Runnable {
       // any in front, giving the two-element list (any any). Each pair carries its own position,
       // which is why the two integers differ.
       anyAnyPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 516203), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 516198);
-      buttonType5 = new FString("com.google.appinventor.components.runtime.Button");
+      btnTsunamiType = new FString("com.google.appinventor.components.runtime.Button");
       intNeg1006c = IntNum.make(-1006);
       // -3355444 is 0xFFCCCCCC, so colorLightGray holds 4291611852. The plain fields intNeg3355444
       // through intNeg3355444l keep the signed value -3355444, and the two never compare equal
@@ -863,31 +864,31 @@ public class PntRecomend extends Form implements Runnable {
       int[] colorArrayGray = new int[2];
       colorArrayGray[0] = -3355444;
       colorLightGray = IntNum.make(colorArrayGray);
-      buttonType6 = new FString("com.google.appinventor.components.runtime.Button");
+      btnTsunamiReplType = new FString("com.google.appinventor.components.runtime.Button");
       btnMasasClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnMasas$Click").readResolve();
       intNeg3355444d = IntNum.make(-3355444);
       intNeg26368b = IntNum.make(-26368);
       intNeg3355444e = IntNum.make(-3355444);
       intNeg3355444f = IntNum.make(-3355444);
       anyAnyPosition2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 454761), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 454756);
-      buttonType7 = new FString("com.google.appinventor.components.runtime.Button");
+      btnMasasType = new FString("com.google.appinventor.components.runtime.Button");
       intNeg1006d = IntNum.make(-1006);
       int[] colorArrayGray2 = new int[2];
       colorArrayGray2[0] = -3355444;
       colorLightGray2 = IntNum.make(colorArrayGray2);
-      buttonType8 = new FString("com.google.appinventor.components.runtime.Button");
+      btnMasasReplType = new FString("com.google.appinventor.components.runtime.Button");
       btnAAludesClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnAAludes$Click").readResolve();
       intNeg3355444g = IntNum.make(-3355444);
       intNeg3355444h = IntNum.make(-3355444);
       intNeg26368c = IntNum.make(-26368);
       intNeg3355444i = IntNum.make(-3355444);
       anyAnyPosition3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 393322), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 393317);
-      buttonType9 = new FString("com.google.appinventor.components.runtime.Button");
+      btnAAludesType = new FString("com.google.appinventor.components.runtime.Button");
       intNeg1006e = IntNum.make(-1006);
       int[] colorArrayGray3 = new int[2];
       colorArrayGray3[0] = -3355444;
       colorLightGray3 = IntNum.make(colorArrayGray3);
-      buttonType10 = new FString("com.google.appinventor.components.runtime.Button");
+      btnAAludesReplType = new FString("com.google.appinventor.components.runtime.Button");
       // "Click" is a single symbol; the same object is returned wherever this name is interned, so
       // all buttons share it.
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -905,7 +906,7 @@ public class PntRecomend extends Form implements Runnable {
       anyAnyPosition4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 331883), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 331878);
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       amSismicaSymbol = (SimpleSymbol) new SimpleSymbol("AmSismica").readResolve();
-      buttonType11 = new FString("com.google.appinventor.components.runtime.Button");
+      btnASismicaType = new FString("com.google.appinventor.components.runtime.Button");
       intNeg1006f = IntNum.make(-1006);
       // -14336 is 0xFFFFC800, so colorNeg14336 holds 4294952960; the plain IntNum.make(-14336)
       // would stay negative.
@@ -913,23 +914,23 @@ public class PntRecomend extends Form implements Runnable {
       colorArrayNeg14336[0] = -14336;
       colorNeg14336 = IntNum.make(colorArrayNeg14336);
       btnASismicaSymbol = (SimpleSymbol) new SimpleSymbol("BtnASismica").readResolve();
-      buttonType12 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementType15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btnASismicaReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intNeg1007 = IntNum.make(-1007);
       int[] colorArrayNeg1b = new int[2];
       colorArrayNeg1b[0] = -1;
       colorNeg1b = IntNum.make(colorArrayNeg1b);
       horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      horizontalArrangementType16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelType45 = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
       // Capitalised "Text", distinct from the lowercase "text" in textSymbol.
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       int16 = IntNum.make(16);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      labelType46 = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementType17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intNeg2 = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       intNeg1006g = IntNum.make(-1006);
@@ -940,7 +941,7 @@ public class PntRecomend extends Form implements Runnable {
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      horizontalArrangementType18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       pntRecomendInitializeSymbol = (SimpleSymbol) new SimpleSymbol("PntRecomend$Initialize").readResolve();
       textSymbolPosition2 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 106083);
@@ -1079,27 +1080,27 @@ public class PntRecomend extends Form implements Runnable {
         // components in this order and looks each container up by name.
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangementType18, horizontalArrangement2Symbol, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, lambda$Fn3), $result);
         } else {
-            addToComponents(pntRecomendSymbol, horizontalArrangementType17, horizontalArrangement2Symbol, lambda$Fn4);
+            addToComponents(pntRecomendSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn4);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelType46, label1Symbol, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label1ReplType, label1Symbol, lambda$Fn5), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, labelType45, label1Symbol, lambda$Fn6);
+            addToComponents(horizontalArrangement2Symbol, label1Type, label1Symbol, lambda$Fn6);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangementType16, horizontalArrangement5Symbol, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, lambda$Fn7), $result);
         } else {
-            addToComponents(pntRecomendSymbol, horizontalArrangementType15, horizontalArrangement5Symbol, lambda$Fn8);
+            addToComponents(pntRecomendSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, lambda$Fn8);
         }
         BtnASismica = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonType12, btnASismicaSymbol, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btnASismicaReplType, btnASismicaSymbol, lambda$Fn9), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, buttonType11, btnASismicaSymbol, lambda$Fn10);
+            addToComponents(horizontalArrangement5Symbol, btnASismicaType, btnASismicaSymbol, lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnASismicaClickSymbol, BtnASismica$Click);
@@ -1114,9 +1115,9 @@ public class PntRecomend extends Form implements Runnable {
         }
         BtnAAludes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonType10, btnAAludesSymbol, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btnAAludesReplType, btnAAludesSymbol, lambda$Fn11), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, buttonType9, btnAAludesSymbol, lambda$Fn12);
+            addToComponents(horizontalArrangement5Symbol, btnAAludesType, btnAAludesSymbol, lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnAAludesClickSymbol, BtnAAludes$Click);
@@ -1131,9 +1132,9 @@ public class PntRecomend extends Form implements Runnable {
         }
         BtnMasas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonType8, btnMasasSymbol, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btnMasasReplType, btnMasasSymbol, lambda$Fn13), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, buttonType7, btnMasasSymbol, lambda$Fn14);
+            addToComponents(horizontalArrangement5Symbol, btnMasasType, btnMasasSymbol, lambda$Fn14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnMasasClickSymbol, BtnMasas$Click);
@@ -1148,9 +1149,9 @@ public class PntRecomend extends Form implements Runnable {
         }
         BtnTsunami = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonType6, btnTsunamiSymbol, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btnTsunamiReplType, btnTsunamiSymbol, lambda$Fn15), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, buttonType5, btnTsunamiSymbol, lambda$Fn16);
+            addToComponents(horizontalArrangement5Symbol, btnTsunamiType, btnTsunamiSymbol, lambda$Fn16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnTsunamiClickSymbol, BtnTsunami$Click);
@@ -1165,231 +1166,231 @@ public class PntRecomend extends Form implements Runnable {
         }
         AmAludes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, verticalArrangementType8, amAludesSymbol, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, amAludesReplType, amAludesSymbol, lambda$Fn17), $result);
         } else {
-            addToComponents(pntRecomendSymbol, verticalArrangementType7, amAludesSymbol, lambda$Fn18);
+            addToComponents(pntRecomendSymbol, amAludesType, amAludesSymbol, lambda$Fn18);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, labelType44, label9Symbol, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label9ReplType, label9Symbol, lambda$Fn19), $result);
         } else {
-            addToComponents(amAludesSymbol, labelType43, label9Symbol, lambda$Fn20);
+            addToComponents(amAludesSymbol, label9Type, label9Symbol, lambda$Fn20);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, imageType8, image1Symbol, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, image1ReplType, image1Symbol, lambda$Fn21), $result);
         } else {
-            addToComponents(amAludesSymbol, imageType7, image1Symbol, lambda$Fn22);
+            addToComponents(amAludesSymbol, image1Type, image1Symbol, lambda$Fn22);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, labelType42, label15Symbol, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label15ReplType, label15Symbol, lambda$Fn23), $result);
         } else {
-            addToComponents(amAludesSymbol, labelType41, label15Symbol, lambda$Fn24);
+            addToComponents(amAludesSymbol, label15Type, label15Symbol, lambda$Fn24);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, labelType40, label14Symbol, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label14ReplType, label14Symbol, lambda$Fn25), $result);
         } else {
-            addToComponents(amAludesSymbol, labelType39, label14Symbol, lambda$Fn26);
+            addToComponents(amAludesSymbol, label14Type, label14Symbol, lambda$Fn26);
         }
         videoJLL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, horizontalArrangementType14, videoJLLSymbol, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, videoJLLReplType, videoJLLSymbol, lambda$Fn27), $result);
         } else {
-            addToComponents(amAludesSymbol, horizontalArrangementType13, videoJLLSymbol, lambda$Fn28);
+            addToComponents(amAludesSymbol, videoJLLType, videoJLLSymbol, lambda$Fn28);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, labelType38, label16Symbol, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label16ReplType, label16Symbol, lambda$Fn29), $result);
         } else {
-            addToComponents(amAludesSymbol, labelType37, label16Symbol, lambda$Fn30);
+            addToComponents(amAludesSymbol, label16Type, label16Symbol, lambda$Fn30);
         }
         Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, labelType36, label21Symbol, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label21ReplType, label21Symbol, lambda$Fn31), $result);
         } else {
-            addToComponents(amAludesSymbol, labelType35, label21Symbol, lambda$Fn32);
+            addToComponents(amAludesSymbol, label21Type, label21Symbol, lambda$Fn32);
         }
         AmSismica = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, verticalArrangementType6, amSismicaSymbol, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, amSismicaReplType, amSismicaSymbol, lambda$Fn33), $result);
         } else {
-            addToComponents(pntRecomendSymbol, verticalArrangementType5, amSismicaSymbol, lambda$Fn34);
+            addToComponents(pntRecomendSymbol, amSismicaType, amSismicaSymbol, lambda$Fn34);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, labelType34, label8Symbol, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label8ReplType, label8Symbol, lambda$Fn35), $result);
         } else {
-            addToComponents(amSismicaSymbol, labelType33, label8Symbol, lambda$Fn36);
+            addToComponents(amSismicaSymbol, label8Type, label8Symbol, lambda$Fn36);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, labelType32, label10Symbol, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label10ReplType, label10Symbol, lambda$Fn37), $result);
         } else {
-            addToComponents(amSismicaSymbol, labelType31, label10Symbol, lambda$Fn38);
+            addToComponents(amSismicaSymbol, label10Type, label10Symbol, lambda$Fn38);
         }
         videoOAL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, horizontalArrangementType12, videoOALSymbol, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, videoOALReplType, videoOALSymbol, lambda$Fn39), $result);
         } else {
-            addToComponents(amSismicaSymbol, horizontalArrangementType11, videoOALSymbol, lambda$Fn40);
+            addToComponents(amSismicaSymbol, videoOALType, videoOALSymbol, lambda$Fn40);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, labelType30, label11Symbol, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label11ReplType, label11Symbol, lambda$Fn41), $result);
         } else {
-            addToComponents(amSismicaSymbol, labelType29, label11Symbol, lambda$Fn42);
+            addToComponents(amSismicaSymbol, label11Type, label11Symbol, lambda$Fn42);
         }
         Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, labelType28, label19Symbol, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label19ReplType, label19Symbol, lambda$Fn43), $result);
         } else {
-            addToComponents(amSismicaSymbol, labelType27, label19Symbol, lambda$Fn44);
+            addToComponents(amSismicaSymbol, label19Type, label19Symbol, lambda$Fn44);
         }
         videoMEX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, horizontalArrangementType10, videoMEXSymbol, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, videoMEXReplType, videoMEXSymbol, lambda$Fn45), $result);
         } else {
-            addToComponents(amSismicaSymbol, horizontalArrangementType9, videoMEXSymbol, lambda$Fn46);
+            addToComponents(amSismicaSymbol, videoMEXType, videoMEXSymbol, lambda$Fn46);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, labelType26, label12Symbol, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label12ReplType, label12Symbol, lambda$Fn47), $result);
         } else {
-            addToComponents(amSismicaSymbol, labelType25, label12Symbol, lambda$Fn48);
+            addToComponents(amSismicaSymbol, label12Type, label12Symbol, lambda$Fn48);
         }
         videoGC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, horizontalArrangementType8, videoGCSymbol, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, videoGCReplType, videoGCSymbol, lambda$Fn49), $result);
         } else {
-            addToComponents(amSismicaSymbol, horizontalArrangementType7, videoGCSymbol, lambda$Fn50);
+            addToComponents(amSismicaSymbol, videoGCType, videoGCSymbol, lambda$Fn50);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, labelType24, label13Symbol, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label13ReplType, label13Symbol, lambda$Fn51), $result);
         } else {
-            addToComponents(amSismicaSymbol, labelType23, label13Symbol, lambda$Fn52);
+            addToComponents(amSismicaSymbol, label13Type, label13Symbol, lambda$Fn52);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, imageType6, image2Symbol, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, image2ReplType, image2Symbol, lambda$Fn53), $result);
         } else {
-            addToComponents(amSismicaSymbol, imageType5, image2Symbol, lambda$Fn54);
+            addToComponents(amSismicaSymbol, image2Type, image2Symbol, lambda$Fn54);
         }
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, labelType22, label20Symbol, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label20ReplType, label20Symbol, lambda$Fn55), $result);
         } else {
-            addToComponents(amSismicaSymbol, labelType21, label20Symbol, lambda$Fn56);
+            addToComponents(amSismicaSymbol, label20Type, label20Symbol, lambda$Fn56);
         }
         AmTsunami = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, verticalArrangementType4, amTsunamiSymbol, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, amTsunamiReplType, amTsunamiSymbol, lambda$Fn57), $result);
         } else {
-            addToComponents(pntRecomendSymbol, verticalArrangementType3, amTsunamiSymbol, lambda$Fn58);
+            addToComponents(pntRecomendSymbol, amTsunamiType, amTsunamiSymbol, lambda$Fn58);
         }
         Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, labelType20, label29Symbol, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label29ReplType, label29Symbol, lambda$Fn59), $result);
         } else {
-            addToComponents(amTsunamiSymbol, labelType19, label29Symbol, lambda$Fn60);
+            addToComponents(amTsunamiSymbol, label29Type, label29Symbol, lambda$Fn60);
         }
         Label30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, labelType18, label30Symbol, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label30ReplType, label30Symbol, lambda$Fn61), $result);
         } else {
-            addToComponents(amTsunamiSymbol, labelType17, label30Symbol, lambda$Fn62);
+            addToComponents(amTsunamiSymbol, label30Type, label30Symbol, lambda$Fn62);
         }
         Label32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, labelType16, label32Symbol, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label32ReplType, label32Symbol, lambda$Fn63), $result);
         } else {
-            addToComponents(amTsunamiSymbol, labelType15, label32Symbol, lambda$Fn64);
+            addToComponents(amTsunamiSymbol, label32Type, label32Symbol, lambda$Fn64);
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, imageType4, image4Symbol, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, image4ReplType, image4Symbol, lambda$Fn65), $result);
         } else {
-            addToComponents(amTsunamiSymbol, imageType3, image4Symbol, lambda$Fn66);
+            addToComponents(amTsunamiSymbol, image4Type, image4Symbol, lambda$Fn66);
         }
         Label31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, labelType14, label31Symbol, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label31ReplType, label31Symbol, lambda$Fn67), $result);
         } else {
-            addToComponents(amTsunamiSymbol, labelType13, label31Symbol, lambda$Fn68);
+            addToComponents(amTsunamiSymbol, label31Type, label31Symbol, lambda$Fn68);
         }
         videoTsunami = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, horizontalArrangementType6, videoTsunamiSymbol, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, videoTsunamiReplType, videoTsunamiSymbol, lambda$Fn69), $result);
         } else {
-            addToComponents(amTsunamiSymbol, horizontalArrangementType5, videoTsunamiSymbol, lambda$Fn70);
+            addToComponents(amTsunamiSymbol, videoTsunamiType, videoTsunamiSymbol, lambda$Fn70);
         }
         Label35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, labelType12, label35Symbol, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label35ReplType, label35Symbol, lambda$Fn71), $result);
         } else {
-            addToComponents(amTsunamiSymbol, labelType11, label35Symbol, lambda$Fn72);
+            addToComponents(amTsunamiSymbol, label35Type, label35Symbol, lambda$Fn72);
         }
         AmMasas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, verticalArrangementType2, amMasasSymbol, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, amMasasReplType, amMasasSymbol, lambda$Fn73), $result);
         } else {
-            addToComponents(pntRecomendSymbol, verticalArrangementType, amMasasSymbol, lambda$Fn74);
+            addToComponents(pntRecomendSymbol, amMasasType, amMasasSymbol, lambda$Fn74);
         }
         Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, labelType10, label22Symbol, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label22ReplType, label22Symbol, lambda$Fn75), $result);
         } else {
-            addToComponents(amMasasSymbol, labelType9, label22Symbol, lambda$Fn76);
+            addToComponents(amMasasSymbol, label22Type, label22Symbol, lambda$Fn76);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, imageType2, image3Symbol, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, image3ReplType, image3Symbol, lambda$Fn77), $result);
         } else {
-            addToComponents(amMasasSymbol, imageType, image3Symbol, lambda$Fn78);
+            addToComponents(amMasasSymbol, image3Type, image3Symbol, lambda$Fn78);
         }
         Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, labelType8, label23Symbol, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label23ReplType, label23Symbol, lambda$Fn79), $result);
         } else {
-            addToComponents(amMasasSymbol, labelType7, label23Symbol, lambda$Fn80);
+            addToComponents(amMasasSymbol, label23Type, label23Symbol, lambda$Fn80);
         }
         Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, labelType6, label24Symbol, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label24ReplType, label24Symbol, lambda$Fn81), $result);
         } else {
-            addToComponents(amMasasSymbol, labelType5, label24Symbol, lambda$Fn82);
+            addToComponents(amMasasSymbol, label24Type, label24Symbol, lambda$Fn82);
         }
         Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, labelType4, label26Symbol, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label26ReplType, label26Symbol, lambda$Fn83), $result);
         } else {
-            addToComponents(amMasasSymbol, labelType3, label26Symbol, lambda$Fn84);
+            addToComponents(amMasasSymbol, label26Type, label26Symbol, lambda$Fn84);
         }
         videoMasas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, horizontalArrangementType4, videoMasasSymbol, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, videoMasasReplType, videoMasasSymbol, lambda$Fn85), $result);
         } else {
-            addToComponents(amMasasSymbol, horizontalArrangementType3, videoMasasSymbol, lambda$Fn86);
+            addToComponents(amMasasSymbol, videoMasasType, videoMasasSymbol, lambda$Fn86);
         }
         Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, labelType2, label27Symbol, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label27ReplType, label27Symbol, lambda$Fn87), $result);
         } else {
-            addToComponents(amMasasSymbol, labelType, label27Symbol, lambda$Fn88);
+            addToComponents(amMasasSymbol, label27Type, label27Symbol, lambda$Fn88);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangementType2, horizontalArrangement1Symbol, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Fn89), $result);
         } else {
-            addToComponents(pntRecomendSymbol, horizontalArrangementType, horizontalArrangement1Symbol, lambda$Fn90);
+            addToComponents(pntRecomendSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn90);
         }
         BtnEduriesgo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonType4, btnEduriesgoSymbol, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, btnEduriesgoReplType, btnEduriesgoSymbol, lambda$Fn91), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonType3, btnEduriesgoSymbol, lambda$Fn92);
+            addToComponents(horizontalArrangement1Symbol, btnEduriesgoType, btnEduriesgoSymbol, lambda$Fn92);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnEduriesgoClickSymbol, BtnEduriesgo$Click);
@@ -1404,9 +1405,9 @@ public class PntRecomend extends Form implements Runnable {
         }
         BtnMenu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonType2, btnMenuSymbol, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, btnMenuReplType, btnMenuSymbol, lambda$Fn93), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonType, btnMenuSymbol, lambda$Fn94);
+            addToComponents(horizontalArrangement1Symbol, btnMenuType, btnMenuSymbol, lambda$Fn94);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnMenuClickSymbol, BtnMenu$Click);
@@ -1422,21 +1423,21 @@ public class PntRecomend extends Form implements Runnable {
         // The three non-visible components have no init thunk: $define skips a Boolean.FALSE thunk.
         CustomWebView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, customWebViewTypeName, customWebView1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, customWebView1ReplType, customWebView1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(pntRecomendSymbol, customWebViewName, customWebView1Symbol, Boolean.FALSE);
+            addToComponents(pntRecomendSymbol, customWebView1Type, customWebView1Symbol, Boolean.FALSE);
         }
         TVLinkify1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, tvLinkifyTypeName, tvLinkify1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, tvLinkify1ReplType, tvLinkify1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(pntRecomendSymbol, tvLinkifyName, tvLinkify1Symbol, Boolean.FALSE);
+            addToComponents(pntRecomendSymbol, tvLinkify1Type, tvLinkify1Symbol, Boolean.FALSE);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, activityStarterTypeName, activityStarter1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, activityStarter1ReplType, activityStarter1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(pntRecomendSymbol, activityStarterName, activityStarter1Symbol, Boolean.FALSE);
+            addToComponents(pntRecomendSymbol, activityStarter1Type, activityStarter1Symbol, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
