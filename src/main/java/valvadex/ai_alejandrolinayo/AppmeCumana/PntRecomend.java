@@ -227,12 +227,11 @@ public class PntRecomend extends Form implements Runnable {
   static final PairWithPosition textSymbolPosition;
   static final FString btnMenuType;
   /**
-   * Letter suffixes (intNeg1006, intNeg1006b, intNeg1094 to intNeg1094u and so on) only tell apart
-   * fields built from equal ints. Values built with IntNum.make(int) stay signed, unlike the
-   * two-word color fields.
+   * Sizes are built with IntNum.make(int) and stay signed (a negative size is a code the runtime
+   * reads, such as a percentage of the screen), unlike the two-word color fields.
    */
-  static final IntNum intNeg1036;
-  static final IntNum intNeg1006;
+  static final IntNum btnMenuWidth;
+  static final IntNum btnMenuHeight;
   static final SimpleSymbol btnMenuSymbol;
   static final FString btnMenuReplType;
   static final SimpleSymbol btnEduriesgoClickSymbol;
@@ -241,205 +240,205 @@ public class PntRecomend extends Form implements Runnable {
   static final SimpleSymbol dataUriSymbol;
   static final SimpleSymbol activityStarter1Symbol;
   static final FString btnEduriesgoType;
-  static final IntNum intNeg1050;
-  static final IntNum intNeg1006b;
+  static final IntNum btnEduriesgoWidth;
+  static final IntNum btnEduriesgoHeight;
   static final SimpleSymbol btnEduriesgoSymbol;
   static final FString btnEduriesgoReplType;
   static final FString horizontalArrangement1Type;
-  static final IntNum intNeg1008;
+  static final IntNum horizontalArrangement1Height;
   /**
    * Built from a two-word array in the static block, so the value is 4294967295 rather than -1.
    */
-  static final IntNum colorNeg1;
+  static final IntNum horizontalArrangement1BackgroundColor;
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangement1ReplType;
   static final FString label27Type;
-  static final IntNum intNeg1094;
+  static final IntNum label27Width;
   static final FString label27ReplType;
   static final FString videoMasasType;
-  static final IntNum intNeg1094b;
+  static final IntNum videoMasasWidth;
   /**
-   * Built from a two-word array, so the value is 4278190080, not -16777216; colorBlack2 to
-   * colorBlack4 hold the same value as separate fields.
+   * Built from a two-word array, so the value is 4278190080, not -16777216. The other video rows'
+   * background colors hold the same value as separate fields.
    */
-  static final IntNum colorBlack;
+  static final IntNum videoMasasBackgroundColor;
   static final FString videoMasasReplType;
   static final FString label26Type;
-  static final IntNum intNeg1094c;
+  static final IntNum label26Width;
   static final SimpleSymbol label26Symbol;
   static final FString label26ReplType;
   static final FString label24Type;
-  static final IntNum intNeg1094d;
+  static final IntNum label24Width;
   static final SimpleSymbol label24Symbol;
   static final FString label24ReplType;
   static final FString label23Type;
-  static final IntNum intNeg1094e;
+  static final IntNum label23Width;
   static final SimpleSymbol label23Symbol;
   static final FString label23ReplType;
   static final FString image3Type;
-  static final IntNum intNeg1096;
-  static final IntNum intNeg1040;
+  static final IntNum image3Width;
+  static final IntNum image3Height;
   static final SimpleSymbol image3Symbol;
   static final FString image3ReplType;
   static final FString label22Type;
-  static final IntNum intNeg1094f;
+  static final IntNum label22Width;
   static final SimpleSymbol label22Symbol;
   static final FString label22ReplType;
   static final FString amMasasType;
   static final FString amMasasReplType;
   static final FString label35Type;
-  static final IntNum intNeg1096b;
+  static final IntNum label35Width;
   static final FString label35ReplType;
   static final FString videoTsunamiType;
-  static final IntNum intNeg1094g;
-  static final IntNum colorBlack2;
+  static final IntNum videoTsunamiWidth;
+  static final IntNum videoTsunamiBackgroundColor;
   static final FString videoTsunamiReplType;
   static final FString label31Type;
-  static final IntNum intNeg1094h;
+  static final IntNum label31Width;
   static final SimpleSymbol label31Symbol;
   static final FString label31ReplType;
   static final FString image4Type;
-  static final IntNum intNeg1096c;
-  static final IntNum intNeg1040b;
+  static final IntNum image4Width;
+  static final IntNum image4Height;
   static final SimpleSymbol image4Symbol;
   static final FString image4ReplType;
   static final FString label32Type;
-  static final IntNum intNeg1094i;
+  static final IntNum label32Width;
   static final SimpleSymbol label32Symbol;
   static final FString label32ReplType;
   static final FString label30Type;
-  static final IntNum intNeg1094j;
+  static final IntNum label30Width;
   static final SimpleSymbol label30Symbol;
   static final FString label30ReplType;
   static final FString label29Type;
-  static final IntNum intNeg1094k;
+  static final IntNum label29Width;
   static final SimpleSymbol label29Symbol;
   static final FString label29ReplType;
   static final FString amTsunamiType;
   static final FString amTsunamiReplType;
   static final FString label20Type;
-  static final IntNum intNeg1096d;
+  static final IntNum label20Width;
   static final FString label20ReplType;
   static final FString image2Type;
-  static final IntNum int380;
+  static final IntNum image2Width;
   static final SimpleSymbol image2Symbol;
   static final FString image2ReplType;
   static final FString label13Type;
-  static final IntNum intNeg1096e;
+  static final IntNum label13Width;
   static final SimpleSymbol label13Symbol;
   static final FString label13ReplType;
   static final FString videoGCType;
-  static final IntNum intNeg1094l;
+  static final IntNum videoGCWidth;
   static final FString videoGCReplType;
   static final FString label12Type;
-  static final IntNum intNeg1096f;
+  static final IntNum label12Width;
   static final SimpleSymbol label12Symbol;
   static final FString label12ReplType;
   static final FString videoMEXType;
-  static final IntNum intNeg1094m;
-  static final IntNum int160;
+  static final IntNum videoMEXWidth;
+  static final IntNum videoHeight;
   static final FString videoMEXReplType;
   static final FString label19Type;
-  static final IntNum intNeg1096g;
+  static final IntNum label19Width;
   static final SimpleSymbol label19Symbol;
   static final FString label19ReplType;
   static final FString label11Type;
-  static final IntNum intNeg1096h;
+  static final IntNum label11Width;
   static final SimpleSymbol label11Symbol;
   static final FString label11ReplType;
   static final FString videoOALType;
-  static final IntNum intNeg1094n;
-  static final IntNum colorBlack3;
+  static final IntNum videoOALWidth;
+  static final IntNum videoOALBackgroundColor;
   static final FString videoOALReplType;
   static final FString label10Type;
-  static final IntNum intNeg1094o;
+  static final IntNum label10Width;
   static final SimpleSymbol label10Symbol;
   static final FString label10ReplType;
   static final FString label8Type;
-  static final IntNum intNeg1094p;
+  static final IntNum label8Width;
   static final SimpleSymbol label8Symbol;
   static final FString label8ReplType;
   static final FString amSismicaType;
   static final FString amSismicaReplType;
   static final FString label21Type;
-  static final IntNum intNeg1096i;
+  static final IntNum label21Width;
   static final FString label21ReplType;
   static final FString label16Type;
-  static final IntNum intNeg1094q;
+  static final IntNum label16Width;
   static final SimpleSymbol label16Symbol;
   static final FString label16ReplType;
   static final FString videoJLLType;
-  static final IntNum intNeg1094r;
-  static final IntNum int190;
-  static final IntNum colorBlack4;
+  static final IntNum videoJLLWidth;
+  static final IntNum tallVideoHeight;
+  static final IntNum videoJLLBackgroundColor;
   static final FString videoJLLReplType;
   static final FString label14Type;
-  static final IntNum intNeg1094s;
+  static final IntNum label14Width;
   static final SimpleSymbol label14Symbol;
   static final FString label14ReplType;
   static final FString label15Type;
-  static final IntNum intNeg1094t;
+  static final IntNum label15Width;
   static final SimpleSymbol label15Symbol;
   static final FString label15ReplType;
   static final FString image1Type;
-  static final IntNum intNeg1096j;
+  static final IntNum image1Width;
     /**
      * Property-name symbols. Each setter call pairs one of these with a component symbol, so one
      * name serves every component that has that property.
      */
   static final SimpleSymbol scalePictureToFitSymbol;
   static final SimpleSymbol pictureSymbol;
-  static final IntNum intNeg1039;
+  static final IntNum image1Height;
   static final SimpleSymbol image1Symbol;
   static final FString image1ReplType;
   static final FString label9Type;
-  static final IntNum intNeg1094u;
+  static final IntNum label9Width;
   static final SimpleSymbol label9Symbol;
   static final FString label9ReplType;
   static final FString amAludesType;
   static final FString amAludesReplType;
   static final SimpleSymbol btnTsunamiClickSymbol;
-  static final IntNum intNeg26368;
-  static final IntNum intNeg3355444;
-  static final IntNum intNeg3355444b;
-  static final IntNum intNeg3355444c;
+  static final IntNum btnTsunamiSelectedColor;
+  static final IntNum btnTsunamiClickMasasColor;
+  static final IntNum btnTsunamiClickAAludesColor;
+  static final IntNum btnTsunamiClickASismicaColor;
   /**
    * Argument type list passed with the "=" primitive in the click handler.
    */
   static final PairWithPosition anyAnyPosition;
   static final FString btnTsunamiType;
-  static final IntNum intNeg1006c;
-  static final IntNum colorLightGray;
+  static final IntNum btnTsunamiHeight;
+  static final IntNum btnTsunamiBackgroundColor;
   static final FString btnTsunamiReplType;
   static final SimpleSymbol btnMasasClickSymbol;
-  static final IntNum intNeg3355444d;
-  static final IntNum intNeg26368b;
-  static final IntNum intNeg3355444e;
-  static final IntNum intNeg3355444f;
+  static final IntNum btnMasasClickTsunamiColor;
+  static final IntNum btnMasasSelectedColor;
+  static final IntNum btnMasasClickAAludesColor;
+  static final IntNum btnMasasClickASismicaColor;
   static final PairWithPosition anyAnyPosition2;
   static final FString btnMasasType;
-  static final IntNum intNeg1006d;
-  static final IntNum colorLightGray2;
+  static final IntNum btnMasasHeight;
+  static final IntNum btnMasasBackgroundColor;
   static final FString btnMasasReplType;
   static final SimpleSymbol btnAAludesClickSymbol;
-  static final IntNum intNeg3355444g;
-  static final IntNum intNeg3355444h;
-  static final IntNum intNeg26368c;
-  static final IntNum intNeg3355444i;
+  static final IntNum btnAAludesClickTsunamiColor;
+  static final IntNum btnAAludesClickMasasColor;
+  static final IntNum btnAAludesSelectedColor;
+  static final IntNum btnAAludesClickASismicaColor;
   static final PairWithPosition anyAnyPosition3;
   static final FString btnAAludesType;
-  static final IntNum intNeg1006e;
-  static final IntNum colorLightGray3;
+  static final IntNum btnAAludesHeight;
+  static final IntNum btnAAludesBackgroundColor;
   static final FString btnAAludesReplType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol btnASismicaClickSymbol;
-  static final IntNum intNeg3355444j;
+  static final IntNum btnASismicaClickTsunamiColor;
   static final SimpleSymbol btnTsunamiSymbol;
-  static final IntNum intNeg3355444k;
+  static final IntNum btnASismicaClickMasasColor;
   static final SimpleSymbol btnMasasSymbol;
-  static final IntNum intNeg3355444l;
+  static final IntNum btnASismicaClickAAludesColor;
   static final SimpleSymbol btnAAludesSymbol;
-  static final IntNum intNeg26368d;
+  static final IntNum btnASismicaSelectedColor;
   static final SimpleSymbol amTsunamiSymbol;
   static final SimpleSymbol amMasasSymbol;
   static final SimpleSymbol amAludesSymbol;
@@ -447,28 +446,28 @@ public class PntRecomend extends Form implements Runnable {
   static final SimpleSymbol visibleSymbol;
   static final SimpleSymbol amSismicaSymbol;
   static final FString btnASismicaType;
-  static final IntNum intNeg1006f;
-  static final IntNum colorNeg14336;
+  static final IntNum btnASismicaHeight;
+  static final IntNum btnASismicaBackgroundColor;
   static final SimpleSymbol btnASismicaSymbol;
   static final FString btnASismicaReplType;
   static final FString horizontalArrangement5Type;
-  static final IntNum intNeg1007;
-  static final IntNum colorNeg1b;
+  static final IntNum horizontalArrangement5Height;
+  static final IntNum horizontalArrangement5BackgroundColor;
   static final SimpleSymbol horizontalArrangement5Symbol;
   static final FString horizontalArrangement5ReplType;
   static final FString label1Type;
   static final SimpleSymbol textPropertySymbol;
-  static final IntNum int16;
+  static final IntNum label1FontSize;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol label1Symbol;
   static final FString label1ReplType;
   static final FString horizontalArrangement2Type;
-  static final IntNum intNeg2;
+  static final IntNum fillParent;
   static final SimpleSymbol widthSymbol;
-  static final IntNum intNeg1006g;
+  static final IntNum horizontalArrangement2Height;
   static final SimpleSymbol heightSymbol;
-  static final IntNum colorNeg14336b;
+  static final IntNum horizontalArrangement2BackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol horizontalArrangement2Symbol;
@@ -479,17 +478,17 @@ public class PntRecomend extends Form implements Runnable {
   static final SimpleSymbol numberSymbol;
   static final PairWithPosition numberSymbolPosition;
   static final PairWithPosition componentNumberPosition;
-  static final IntNum int6;
+  static final IntNum videoMasasWebViewId;
   static final SimpleSymbol videoMasasSymbol;
   static final PairWithPosition textSymbolPosition3;
   static final PairWithPosition numberSymbolPosition2;
   static final PairWithPosition componentNumberPosition2;
-  static final IntNum int5;
+  static final IntNum videoTsunamiWebViewId;
   static final SimpleSymbol videoTsunamiSymbol;
   static final PairWithPosition textSymbolPosition4;
   static final PairWithPosition numberSymbolPosition3;
   static final PairWithPosition componentNumberPosition3;
-  static final IntNum int4;
+  static final IntNum videoJLLWebViewId;
   static final SimpleSymbol videoJLLSymbol;
   static final PairWithPosition textSymbolPosition5;
   static final PairWithPosition numberSymbolPosition4;
@@ -498,14 +497,18 @@ public class PntRecomend extends Form implements Runnable {
   static final PairWithPosition textSymbolPosition6;
   static final PairWithPosition numberSymbolPosition5;
   static final PairWithPosition componentNumberPosition5;
-  static final IntNum int2;
+  /**
+   * 2: the AlignVertical of the arrangements and video rows, the AlignHorizontal of the video rows,
+   * and videoMEX's web-view id.
+   */
+  static final IntNum alignVerticalValue;
   static final SimpleSymbol videoMEXSymbol;
   static final PairWithPosition textSymbolPosition7;
   static final SimpleSymbol loadHtmlSymbol;
   static final PairWithPosition numberSymbolPosition6;
   static final SimpleSymbol setWebViewSymbol;
   static final PairWithPosition componentNumberPosition6;
-  static final IntNum int1;
+  static final IntNum videoOALWebViewId;
   static final SimpleSymbol videoOALSymbol;
   static final SimpleSymbol createWebViewSymbol;
   static final SimpleSymbol customWebView1Symbol;
@@ -531,7 +534,10 @@ public class PntRecomend extends Form implements Runnable {
   static final SimpleSymbol openScreenAnimationSymbol;
   static final SimpleSymbol closeScreenAnimationSymbol;
   static final SimpleSymbol appNameSymbol;
-  static final IntNum int3;
+  /**
+   * 3: the AlignHorizontal of the screen, the arrangements and the panels, and videoGC's web-view id.
+   */
+  static final IntNum alignHorizontalValue;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
@@ -673,8 +679,8 @@ public class PntRecomend extends Form implements Runnable {
       btnMenuType = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make(int) gives an exact Kawa integer with the same signed value; no conversion to
       // float happens here.
-      intNeg1036 = IntNum.make(-1036);
-      intNeg1006 = IntNum.make(-1006);
+      btnMenuWidth = IntNum.make(-1036);
+      btnMenuHeight = IntNum.make(-1006);
       btnMenuSymbol = (SimpleSymbol) new SimpleSymbol("BtnMenu").readResolve();
       btnMenuReplType = new FString("com.google.appinventor.components.runtime.Button");
       btnEduriesgoClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnEduriesgo$Click").readResolve();
@@ -683,223 +689,223 @@ public class PntRecomend extends Form implements Runnable {
       dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
       btnEduriesgoType = new FString("com.google.appinventor.components.runtime.Button");
-      intNeg1050 = IntNum.make(-1050);
-      intNeg1006b = IntNum.make(-1006);
+      btnEduriesgoWidth = IntNum.make(-1050);
+      btnEduriesgoHeight = IntNum.make(-1006);
       btnEduriesgoSymbol = (SimpleSymbol) new SimpleSymbol("BtnEduriesgo").readResolve();
       btnEduriesgoReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intNeg1008 = IntNum.make(-1008);
+      horizontalArrangement1Height = IntNum.make(-1008);
       // IntNum.make(int[]) reads the array as little-endian 32-bit words in two's complement. Word
       // 0 is -1 (0xFFFFFFFF), and word 1 stays 0 by array default. A zero high word makes the
       // result positive: 0x00000000FFFFFFFF = 4294967295. A one-word array or IntNum.make(-1)
       // would give -1 instead, so keep the array length at 2.
-      int[] colorArrayNeg1 = new int[2];
-      colorArrayNeg1[0] = -1;
-      colorNeg1 = IntNum.make(colorArrayNeg1);
+      int[] horizontalArrangement1ColorWords = new int[2];
+      horizontalArrangement1ColorWords[0] = -1;
+      horizontalArrangement1BackgroundColor = IntNum.make(horizontalArrangement1ColorWords);
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label27Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094 = IntNum.make(-1094);
+      label27Width = IntNum.make(-1094);
       label27ReplType = new FString("com.google.appinventor.components.runtime.Label");
       videoMasasType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intNeg1094b = IntNum.make(-1094);
+      videoMasasWidth = IntNum.make(-1094);
       // Same two-word build: -16777216 is 0xFF000000 as a 32-bit word, so with a zero high word
-      // colorBlack holds 4278190080, not -16777216.
-      int[] colorArrayBlack = new int[2];
-      colorArrayBlack[0] = -16777216;
-      // IntNum.make copies nothing back into colorArrayBlack, and the local array is not used
+      // videoMasasBackgroundColor holds 4278190080, not -16777216.
+      int[] videoMasasColorWords = new int[2];
+      videoMasasColorWords[0] = -16777216;
+      // IntNum.make copies nothing back into videoMasasColorWords, and the local array is not used
       // after this line.
-      colorBlack = IntNum.make(colorArrayBlack);
+      videoMasasBackgroundColor = IntNum.make(videoMasasColorWords);
       videoMasasReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label26Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094c = IntNum.make(-1094);
+      label26Width = IntNum.make(-1094);
       label26Symbol = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
       label26ReplType = new FString("com.google.appinventor.components.runtime.Label");
       label24Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094d = IntNum.make(-1094);
+      label24Width = IntNum.make(-1094);
       label24Symbol = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
       label24ReplType = new FString("com.google.appinventor.components.runtime.Label");
       label23Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094e = IntNum.make(-1094);
+      label23Width = IntNum.make(-1094);
       label23Symbol = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
       label23ReplType = new FString("com.google.appinventor.components.runtime.Label");
       image3Type = new FString("com.google.appinventor.components.runtime.Image");
-      intNeg1096 = IntNum.make(-1096);
-      intNeg1040 = IntNum.make(-1040);
+      image3Width = IntNum.make(-1096);
+      image3Height = IntNum.make(-1040);
       image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
       image3ReplType = new FString("com.google.appinventor.components.runtime.Image");
       label22Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094f = IntNum.make(-1094);
+      label22Width = IntNum.make(-1094);
       label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
       label22ReplType = new FString("com.google.appinventor.components.runtime.Label");
       amMasasType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       amMasasReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label35Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1096b = IntNum.make(-1096);
+      label35Width = IntNum.make(-1096);
       label35ReplType = new FString("com.google.appinventor.components.runtime.Label");
       videoTsunamiType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intNeg1094g = IntNum.make(-1094);
-      int[] colorArrayBlack2 = new int[2];
-      colorArrayBlack2[0] = -16777216;
-      colorBlack2 = IntNum.make(colorArrayBlack2);
+      videoTsunamiWidth = IntNum.make(-1094);
+      int[] videoTsunamiColorWords = new int[2];
+      videoTsunamiColorWords[0] = -16777216;
+      videoTsunamiBackgroundColor = IntNum.make(videoTsunamiColorWords);
       videoTsunamiReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label31Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094h = IntNum.make(-1094);
+      label31Width = IntNum.make(-1094);
       label31Symbol = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
       label31ReplType = new FString("com.google.appinventor.components.runtime.Label");
       image4Type = new FString("com.google.appinventor.components.runtime.Image");
-      intNeg1096c = IntNum.make(-1096);
-      intNeg1040b = IntNum.make(-1040);
+      image4Width = IntNum.make(-1096);
+      image4Height = IntNum.make(-1040);
       image4Symbol = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
       image4ReplType = new FString("com.google.appinventor.components.runtime.Image");
       label32Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094i = IntNum.make(-1094);
+      label32Width = IntNum.make(-1094);
       label32Symbol = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
       label32ReplType = new FString("com.google.appinventor.components.runtime.Label");
       label30Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094j = IntNum.make(-1094);
+      label30Width = IntNum.make(-1094);
       label30Symbol = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
       label30ReplType = new FString("com.google.appinventor.components.runtime.Label");
       label29Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094k = IntNum.make(-1094);
+      label29Width = IntNum.make(-1094);
       label29Symbol = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
       label29ReplType = new FString("com.google.appinventor.components.runtime.Label");
       amTsunamiType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       amTsunamiReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label20Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1096d = IntNum.make(-1096);
+      label20Width = IntNum.make(-1096);
       label20ReplType = new FString("com.google.appinventor.components.runtime.Label");
       image2Type = new FString("com.google.appinventor.components.runtime.Image");
-      int380 = IntNum.make(380);
+      image2Width = IntNum.make(380);
       image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
       image2ReplType = new FString("com.google.appinventor.components.runtime.Image");
       label13Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1096e = IntNum.make(-1096);
+      label13Width = IntNum.make(-1096);
       label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
       label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
       videoGCType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intNeg1094l = IntNum.make(-1094);
+      videoGCWidth = IntNum.make(-1094);
       videoGCReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label12Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1096f = IntNum.make(-1096);
+      label12Width = IntNum.make(-1096);
       label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
       label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
       videoMEXType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intNeg1094m = IntNum.make(-1094);
-      int160 = IntNum.make(160);
+      videoMEXWidth = IntNum.make(-1094);
+      videoHeight = IntNum.make(160);
       videoMEXReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label19Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1096g = IntNum.make(-1096);
+      label19Width = IntNum.make(-1096);
       label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
       label19ReplType = new FString("com.google.appinventor.components.runtime.Label");
       label11Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1096h = IntNum.make(-1096);
+      label11Width = IntNum.make(-1096);
       label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
       label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
       videoOALType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intNeg1094n = IntNum.make(-1094);
-      int[] colorArrayBlack3 = new int[2];
-      colorArrayBlack3[0] = -16777216;
-      colorBlack3 = IntNum.make(colorArrayBlack3);
+      videoOALWidth = IntNum.make(-1094);
+      int[] videoOALColorWords = new int[2];
+      videoOALColorWords[0] = -16777216;
+      videoOALBackgroundColor = IntNum.make(videoOALColorWords);
       videoOALReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label10Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094o = IntNum.make(-1094);
+      label10Width = IntNum.make(-1094);
       label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
       label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
       label8Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094p = IntNum.make(-1094);
+      label8Width = IntNum.make(-1094);
       label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
       amSismicaType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       amSismicaReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label21Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1096i = IntNum.make(-1096);
+      label21Width = IntNum.make(-1096);
       label21ReplType = new FString("com.google.appinventor.components.runtime.Label");
       label16Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094q = IntNum.make(-1094);
+      label16Width = IntNum.make(-1094);
       label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
       label16ReplType = new FString("com.google.appinventor.components.runtime.Label");
       videoJLLType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intNeg1094r = IntNum.make(-1094);
-      int190 = IntNum.make(190);
-      int[] colorArrayBlack4 = new int[2];
-      colorArrayBlack4[0] = -16777216;
-      colorBlack4 = IntNum.make(colorArrayBlack4);
+      videoJLLWidth = IntNum.make(-1094);
+      tallVideoHeight = IntNum.make(190);
+      int[] videoJLLColorWords = new int[2];
+      videoJLLColorWords[0] = -16777216;
+      videoJLLBackgroundColor = IntNum.make(videoJLLColorWords);
       videoJLLReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label14Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094s = IntNum.make(-1094);
+      label14Width = IntNum.make(-1094);
       label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
       label14ReplType = new FString("com.google.appinventor.components.runtime.Label");
       label15Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094t = IntNum.make(-1094);
+      label15Width = IntNum.make(-1094);
       label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
       label15ReplType = new FString("com.google.appinventor.components.runtime.Label");
       image1Type = new FString("com.google.appinventor.components.runtime.Image");
-      intNeg1096j = IntNum.make(-1096);
+      image1Width = IntNum.make(-1096);
       scalePictureToFitSymbol = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
       pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      intNeg1039 = IntNum.make(-1039);
+      image1Height = IntNum.make(-1039);
       image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
       label9Type = new FString("com.google.appinventor.components.runtime.Label");
-      intNeg1094u = IntNum.make(-1094);
+      label9Width = IntNum.make(-1094);
       label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
       amAludesType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       amAludesReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       btnTsunamiClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnTsunami$Click").readResolve();
-      intNeg26368 = IntNum.make(-26368);
-      intNeg3355444 = IntNum.make(-3355444);
-      intNeg3355444b = IntNum.make(-3355444);
-      intNeg3355444c = IntNum.make(-3355444);
+      btnTsunamiSelectedColor = IntNum.make(-26368);
+      btnTsunamiClickMasasColor = IntNum.make(-3355444);
+      btnTsunamiClickAAludesColor = IntNum.make(-3355444);
+      btnTsunamiClickASismicaColor = IntNum.make(-3355444);
       // The inner make runs first and creates the second pair (any); the outer one puts another
       // any in front, giving the two-element list (any any). Each pair carries its own position,
       // which is why the two integers differ.
       anyAnyPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 516203), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 516198);
       btnTsunamiType = new FString("com.google.appinventor.components.runtime.Button");
-      intNeg1006c = IntNum.make(-1006);
-      // -3355444 is 0xFFCCCCCC, so colorLightGray holds 4291611852. The plain fields intNeg3355444
-      // through intNeg3355444l keep the signed value -3355444, and the two never compare equal
-      // although they start from the same int.
-      int[] colorArrayGray = new int[2];
-      colorArrayGray[0] = -3355444;
-      colorLightGray = IntNum.make(colorArrayGray);
+      btnTsunamiHeight = IntNum.make(-1006);
+      // -3355444 is 0xFFCCCCCC, so btnTsunamiBackgroundColor holds 4291611852. The click handlers'
+      // colors for the buttons they deselect (btnTsunamiClickMasasColor and the like) keep the
+      // signed value -3355444, and the two never compare equal although they start from the same int.
+      int[] btnTsunamiColorWords = new int[2];
+      btnTsunamiColorWords[0] = -3355444;
+      btnTsunamiBackgroundColor = IntNum.make(btnTsunamiColorWords);
       btnTsunamiReplType = new FString("com.google.appinventor.components.runtime.Button");
       btnMasasClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnMasas$Click").readResolve();
-      intNeg3355444d = IntNum.make(-3355444);
-      intNeg26368b = IntNum.make(-26368);
-      intNeg3355444e = IntNum.make(-3355444);
-      intNeg3355444f = IntNum.make(-3355444);
+      btnMasasClickTsunamiColor = IntNum.make(-3355444);
+      btnMasasSelectedColor = IntNum.make(-26368);
+      btnMasasClickAAludesColor = IntNum.make(-3355444);
+      btnMasasClickASismicaColor = IntNum.make(-3355444);
       anyAnyPosition2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 454761), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 454756);
       btnMasasType = new FString("com.google.appinventor.components.runtime.Button");
-      intNeg1006d = IntNum.make(-1006);
-      int[] colorArrayGray2 = new int[2];
-      colorArrayGray2[0] = -3355444;
-      colorLightGray2 = IntNum.make(colorArrayGray2);
+      btnMasasHeight = IntNum.make(-1006);
+      int[] btnMasasColorWords = new int[2];
+      btnMasasColorWords[0] = -3355444;
+      btnMasasBackgroundColor = IntNum.make(btnMasasColorWords);
       btnMasasReplType = new FString("com.google.appinventor.components.runtime.Button");
       btnAAludesClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnAAludes$Click").readResolve();
-      intNeg3355444g = IntNum.make(-3355444);
-      intNeg3355444h = IntNum.make(-3355444);
-      intNeg26368c = IntNum.make(-26368);
-      intNeg3355444i = IntNum.make(-3355444);
+      btnAAludesClickTsunamiColor = IntNum.make(-3355444);
+      btnAAludesClickMasasColor = IntNum.make(-3355444);
+      btnAAludesSelectedColor = IntNum.make(-26368);
+      btnAAludesClickASismicaColor = IntNum.make(-3355444);
       anyAnyPosition3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 393322), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 393317);
       btnAAludesType = new FString("com.google.appinventor.components.runtime.Button");
-      intNeg1006e = IntNum.make(-1006);
-      int[] colorArrayGray3 = new int[2];
-      colorArrayGray3[0] = -3355444;
-      colorLightGray3 = IntNum.make(colorArrayGray3);
+      btnAAludesHeight = IntNum.make(-1006);
+      int[] btnAAludesColorWords = new int[2];
+      btnAAludesColorWords[0] = -3355444;
+      btnAAludesBackgroundColor = IntNum.make(btnAAludesColorWords);
       btnAAludesReplType = new FString("com.google.appinventor.components.runtime.Button");
       // "Click" is a single symbol; the same object is returned wherever this name is interned, so
       // all buttons share it.
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       btnASismicaClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnASismica$Click").readResolve();
-      intNeg3355444j = IntNum.make(-3355444);
+      btnASismicaClickTsunamiColor = IntNum.make(-3355444);
       btnTsunamiSymbol = (SimpleSymbol) new SimpleSymbol("BtnTsunami").readResolve();
-      intNeg3355444k = IntNum.make(-3355444);
+      btnASismicaClickMasasColor = IntNum.make(-3355444);
       btnMasasSymbol = (SimpleSymbol) new SimpleSymbol("BtnMasas").readResolve();
-      intNeg3355444l = IntNum.make(-3355444);
+      btnASismicaClickAAludesColor = IntNum.make(-3355444);
       btnAAludesSymbol = (SimpleSymbol) new SimpleSymbol("BtnAAludes").readResolve();
-      intNeg26368d = IntNum.make(-26368);
+      btnASismicaSelectedColor = IntNum.make(-26368);
       amTsunamiSymbol = (SimpleSymbol) new SimpleSymbol("AmTsunami").readResolve();
       amMasasSymbol = (SimpleSymbol) new SimpleSymbol("AmMasas").readResolve();
       amAludesSymbol = (SimpleSymbol) new SimpleSymbol("AmAludes").readResolve();
@@ -907,37 +913,37 @@ public class PntRecomend extends Form implements Runnable {
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       amSismicaSymbol = (SimpleSymbol) new SimpleSymbol("AmSismica").readResolve();
       btnASismicaType = new FString("com.google.appinventor.components.runtime.Button");
-      intNeg1006f = IntNum.make(-1006);
-      // -14336 is 0xFFFFC800, so colorNeg14336 holds 4294952960; the plain IntNum.make(-14336)
+      btnASismicaHeight = IntNum.make(-1006);
+      // -14336 is 0xFFFFC800, so btnASismicaBackgroundColor holds 4294952960; the plain IntNum.make(-14336)
       // would stay negative.
-      int[] colorArrayNeg14336 = new int[2];
-      colorArrayNeg14336[0] = -14336;
-      colorNeg14336 = IntNum.make(colorArrayNeg14336);
+      int[] btnASismicaColorWords = new int[2];
+      btnASismicaColorWords[0] = -14336;
+      btnASismicaBackgroundColor = IntNum.make(btnASismicaColorWords);
       btnASismicaSymbol = (SimpleSymbol) new SimpleSymbol("BtnASismica").readResolve();
       btnASismicaReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intNeg1007 = IntNum.make(-1007);
-      int[] colorArrayNeg1b = new int[2];
-      colorArrayNeg1b[0] = -1;
-      colorNeg1b = IntNum.make(colorArrayNeg1b);
+      horizontalArrangement5Height = IntNum.make(-1007);
+      int[] horizontalArrangement5ColorWords = new int[2];
+      horizontalArrangement5ColorWords[0] = -1;
+      horizontalArrangement5BackgroundColor = IntNum.make(horizontalArrangement5ColorWords);
       horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
       // Capitalised "Text", distinct from the lowercase "text" in textSymbol.
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      int16 = IntNum.make(16);
+      label1FontSize = IntNum.make(16);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intNeg2 = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      intNeg1006g = IntNum.make(-1006);
+      horizontalArrangement2Height = IntNum.make(-1006);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] colorArrayNeg14336b = new int[2];
-      colorArrayNeg14336b[0] = -14336;
-      colorNeg14336b = IntNum.make(colorArrayNeg14336b);
+      int[] horizontalArrangement2ColorWords = new int[2];
+      horizontalArrangement2ColorWords[0] = -14336;
+      horizontalArrangement2BackgroundColor = IntNum.make(horizontalArrangement2ColorWords);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
@@ -954,17 +960,17 @@ public class PntRecomend extends Form implements Runnable {
       // Nested like anyAnyPosition: the inner pair holds number and the outer one puts component
       // in front, giving the list (component number).
       componentNumberPosition = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105657), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105646);
-      int6 = IntNum.make(6);
+      videoMasasWebViewId = IntNum.make(6);
       videoMasasSymbol = (SimpleSymbol) new SimpleSymbol("videoMasas").readResolve();
       textSymbolPosition3 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105533);
       numberSymbolPosition2 = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105190);
       componentNumberPosition2 = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105107), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105096);
-      int5 = IntNum.make(5);
+      videoTsunamiWebViewId = IntNum.make(5);
       videoTsunamiSymbol = (SimpleSymbol) new SimpleSymbol("videoTsunami").readResolve();
       textSymbolPosition4 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104981);
       numberSymbolPosition3 = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104638);
       componentNumberPosition3 = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104555), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104544);
-      int4 = IntNum.make(4);
+      videoJLLWebViewId = IntNum.make(4);
       videoJLLSymbol = (SimpleSymbol) new SimpleSymbol("videoJLL").readResolve();
       textSymbolPosition5 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104433);
       numberSymbolPosition4 = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104090);
@@ -973,14 +979,14 @@ public class PntRecomend extends Form implements Runnable {
       textSymbolPosition6 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103886);
       numberSymbolPosition5 = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103543);
       componentNumberPosition5 = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103460), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103449);
-      int2 = IntNum.make(2);
+      alignVerticalValue = IntNum.make(2);
       videoMEXSymbol = (SimpleSymbol) new SimpleSymbol("videoMEX").readResolve();
       textSymbolPosition7 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103338);
       loadHtmlSymbol = (SimpleSymbol) new SimpleSymbol("LoadHtml").readResolve();
       numberSymbolPosition6 = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102995);
       setWebViewSymbol = (SimpleSymbol) new SimpleSymbol("SetWebView").readResolve();
       componentNumberPosition6 = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102912), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102901);
-      int1 = IntNum.make(1);
+      videoOALWebViewId = IntNum.make(1);
       videoOALSymbol = (SimpleSymbol) new SimpleSymbol("videoOAL").readResolve();
       createWebViewSymbol = (SimpleSymbol) new SimpleSymbol("CreateWebView").readResolve();
       customWebView1Symbol = (SimpleSymbol) new SimpleSymbol("CustomWebView1").readResolve();
@@ -1010,7 +1016,7 @@ public class PntRecomend extends Form implements Runnable {
       openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      int3 = IntNum.make(3);
+      alignHorizontalValue = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       // The asterisks are part of the symbol name, so "*the-null-value*" and "the-null-value"
       // would intern to two different symbols.
@@ -1047,7 +1053,7 @@ public class PntRecomend extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, alignHorizontalSymbol, int3, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, appNameSymbol, "inundaciones", textSymbol);
             runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, closeScreenAnimationSymbol, "fade", textSymbol);
             runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, openScreenAnimationSymbol, "fade", textSymbol);
@@ -1449,9 +1455,9 @@ public class PntRecomend extends Form implements Runnable {
   static Object initScreenProps()
       throws Throwable
   {
-    // int3 is also the horizontal alignment value here and for horizontalArrangement2Symbol and
-    // horizontalArrangement5Symbol. Changing it moves all of them together with the third video slot.
-    runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, alignHorizontalSymbol, int3, numberSymbol);
+    // alignHorizontalValue is also the horizontal alignment of the arrangements and panels, and
+    // videoGC's web-view id. Changing it moves all of them together with the third video slot.
+    runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, appNameSymbol, "inundaciones", textSymbol);
     runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, closeScreenAnimationSymbol, "fade", textSymbol);
     runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, openScreenAnimationSymbol, "fade", textSymbol);
@@ -1482,25 +1488,25 @@ public class PntRecomend extends Form implements Runnable {
     // Each slot uses one id for attach and select, and the load comes right after that select.
     // Keep the three calls of a slot together and in this order, or the HTML goes with a different
     // id.
-    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoOALSymbol), int1), componentNumberPosition6);
-    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(int1), numberSymbolPosition6);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoOALSymbol), videoOALWebViewId), componentNumberPosition6);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(videoOALWebViewId), numberSymbolPosition6);
     // Each embed is a fixed 920 by 515 iframe carrying the standard YouTube player permissions.
     // Only the video path differs between slots.
     runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/rDCr0l47ags\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition7);
-    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoMEXSymbol), int2), componentNumberPosition5);
-    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(int2), numberSymbolPosition5);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoMEXSymbol), alignVerticalValue), componentNumberPosition5);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(alignVerticalValue), numberSymbolPosition5);
     runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/8XivQJ3pr5I\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition6);
-    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoGCSymbol), int3), componentNumberPosition4);
-    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(int3), numberSymbolPosition4);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoGCSymbol), alignHorizontalValue), componentNumberPosition4);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(alignHorizontalValue), numberSymbolPosition4);
     runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/mRzumj_hA5M\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition5);
-    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoJLLSymbol), int4), componentNumberPosition3);
-    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(int4), numberSymbolPosition3);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoJLLSymbol), videoJLLWebViewId), componentNumberPosition3);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(videoJLLWebViewId), numberSymbolPosition3);
     runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/WbIQAIyIfL0\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition4);
-    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoTsunamiSymbol), int5), componentNumberPosition2);
-    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(int5), numberSymbolPosition2);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoTsunamiSymbol), videoTsunamiWebViewId), componentNumberPosition2);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(videoTsunamiWebViewId), numberSymbolPosition2);
     runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/jLFcopAV60k\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition3);
-    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoMasasSymbol), int6), componentNumberPosition);
-    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(int6), numberSymbolPosition);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoMasasSymbol), videoMasasWebViewId), componentNumberPosition);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(videoMasasWebViewId), numberSymbolPosition);
     // The result of the sixth load is the result of Initialize.
     return runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/ZHJKABIjXBs\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition2);
   }
@@ -1511,15 +1517,15 @@ public class PntRecomend extends Form implements Runnable {
   static Object initPanelProps()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
-    // int2 is also the vertical alignment value for both arrangements, so it is tied to
-    // the second video slot in the same way.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorNeg14336b, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, intNeg1006g, numberSymbol);
-    // intNeg2 is shared by horizontalArrangement2Symbol and horizontalArrangement5Symbol, so the two
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    // alignVerticalValue is also videoMEX's web-view id, so it is tied to the second video slot in
+    // the same way.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
+    // fillParent is shared by horizontalArrangement2Symbol and horizontalArrangement5Symbol, so the two
     // arrangements always get the same width.
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNeg2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
@@ -1529,21 +1535,21 @@ public class PntRecomend extends Form implements Runnable {
   static Object initPanelPropsAlt()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, int3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorNeg14336b, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, intNeg1006g, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
-   * Makes the heading label bold, sets its size from int16 and sets its text.
+   * Makes the heading label bold, sets its size from label1FontSize and sets its text.
    */
   static Object initLabelProps()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, int16, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "RECOMENDACIONES SUGERIDAS", textSymbol);
   }
 
@@ -1554,7 +1560,7 @@ public class PntRecomend extends Form implements Runnable {
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, int16, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "RECOMENDACIONES SUGERIDAS", textSymbol);
   }
 
@@ -1564,11 +1570,11 @@ public class PntRecomend extends Form implements Runnable {
   static Object initCardProps()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, colorNeg1b, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, intNeg1007, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
@@ -1577,11 +1583,11 @@ public class PntRecomend extends Form implements Runnable {
   static Object initCardPropsAlt()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, int3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, colorNeg1b, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, intNeg1007, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
@@ -1591,9 +1597,9 @@ public class PntRecomend extends Form implements Runnable {
   static Object initSismicaProps()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, colorNeg14336, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, btnASismicaBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, heightSymbol, intNeg1006f, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, heightSymbol, btnASismicaHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, textPropertySymbol, "SISMOS", textSymbol);
   }
 
@@ -1603,9 +1609,9 @@ public class PntRecomend extends Form implements Runnable {
   static Object initSismicaPropsAlt()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, colorNeg14336, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, btnASismicaBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, heightSymbol, intNeg1006f, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, heightSymbol, btnASismicaHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, textPropertySymbol, "SISMOS", textSymbol);
   }
 
@@ -1627,10 +1633,10 @@ public class PntRecomend extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       // All four button colours are rewritten on every switch, so the colours depend only on which
       // handler ran last and not on the earlier state.
-      runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, intNeg26368d, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, intNeg3355444l, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, intNeg3355444k, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, intNeg3355444j, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, btnASismicaSelectedColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, btnASismicaClickAAludesColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, btnASismicaClickMasasColor, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, btnASismicaClickTsunamiColor, numberSymbol);
     }
     else
     {
@@ -1645,9 +1651,9 @@ public class PntRecomend extends Form implements Runnable {
   static Object initInundacionProps()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, colorLightGray3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, btnAAludesBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, heightSymbol, intNeg1006e, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, heightSymbol, btnAAludesHeight, numberSymbol);
     // The Unicode escape keeps the accented capital in the caption while the source stays ASCII.
     return runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, textPropertySymbol, "INUNDACI\u00d3N", textSymbol);
   }
@@ -1658,9 +1664,9 @@ public class PntRecomend extends Form implements Runnable {
   static Object initInundacionPropsAlt()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, colorLightGray3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, btnAAludesBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, heightSymbol, intNeg1006e, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, heightSymbol, btnAAludesHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, textPropertySymbol, "INUNDACI\u00d3N", textSymbol);
   }
 
@@ -1676,10 +1682,10 @@ public class PntRecomend extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(amAludesSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(amMasasSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, intNeg3355444i, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, intNeg26368c, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, intNeg3355444h, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, intNeg3355444g, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, btnAAludesClickASismicaColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, btnAAludesSelectedColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, btnAAludesClickMasasColor, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, btnAAludesClickTsunamiColor, numberSymbol);
     }
     else
     {
@@ -1694,9 +1700,9 @@ public class PntRecomend extends Form implements Runnable {
   static Object initMasasProps()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, colorLightGray2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, btnMasasBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnMasasSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(btnMasasSymbol, heightSymbol, intNeg1006d, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnMasasSymbol, heightSymbol, btnMasasHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnMasasSymbol, textPropertySymbol, "MOV.MASAS", textSymbol);
   }
 
@@ -1706,9 +1712,9 @@ public class PntRecomend extends Form implements Runnable {
   static Object initMasasPropsAlt()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, colorLightGray2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, btnMasasBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnMasasSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(btnMasasSymbol, heightSymbol, intNeg1006d, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnMasasSymbol, heightSymbol, btnMasasHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnMasasSymbol, textPropertySymbol, "MOV.MASAS", textSymbol);
   }
 
@@ -1724,10 +1730,10 @@ public class PntRecomend extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(amAludesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(amMasasSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, intNeg3355444f, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, intNeg3355444e, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, intNeg26368b, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, intNeg3355444d, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, btnMasasClickASismicaColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, btnMasasClickAAludesColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, btnMasasSelectedColor, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, btnMasasClickTsunamiColor, numberSymbol);
     }
     else
     {
@@ -1741,9 +1747,9 @@ public class PntRecomend extends Form implements Runnable {
   static Object initTsunamiProps()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, colorLightGray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, btnTsunamiBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, heightSymbol, intNeg1006c, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, heightSymbol, btnTsunamiHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, textPropertySymbol, "TSUNAMI", textSymbol);
   }
 
@@ -1753,9 +1759,9 @@ public class PntRecomend extends Form implements Runnable {
   static Object initTsunamiPropsAlt()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, colorLightGray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, btnTsunamiBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, heightSymbol, intNeg1006c, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, heightSymbol, btnTsunamiHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, textPropertySymbol, "TSUNAMI", textSymbol);
   }
 
@@ -1778,11 +1784,11 @@ public class PntRecomend extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       // All four buttons get their own color constant on every switch, not only the tsunami
       // button. This resets any color left by an earlier selection.
-      runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, intNeg3355444c, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, intNeg3355444b, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, intNeg3355444, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, btnTsunamiClickASismicaColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, btnTsunamiClickAAludesColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, btnTsunamiClickMasasColor, numberSymbol);
       // The handler's result is whatever the last property set returns.
-      result = runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, intNeg26368, numberSymbol);
+      result = runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, btnTsunamiSelectedColor, numberSymbol);
     } else {
       result = Values.empty;
     }
@@ -1791,16 +1797,16 @@ public class PntRecomend extends Form implements Runnable {
 
   /**
    * Configures amAludesSymbol even though the method name says tsunami label. It uses the same
-   * intNeg2 for height and width, so the panel is square in whatever units the runtime applies.
+   * fillParent for height and width, so the panel is square in whatever units the runtime applies.
    * The panel starts hidden, and only code that sets Visible to true will show it.
    */
   static Object configureTsunamiLabelA() throws Throwable {
-    // int3 and intNeg2 are shared with amSismicaSymbol in configureTsunamiPanelA/B.
+    // alignHorizontalValue and fillParent are shared with amSismicaSymbol in configureTsunamiPanelA/B.
     // Changing either constant resizes or realigns both panels.
-    runtime.setAndCoerceProperty$Ex(amAludesSymbol, alignHorizontalSymbol, int3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(amAludesSymbol, heightSymbol, intNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(amAludesSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(amAludesSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(amAludesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(amAludesSymbol, widthSymbol, intNeg2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(amAludesSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
@@ -1808,10 +1814,10 @@ public class PntRecomend extends Form implements Runnable {
    * the other applying the old values.
    */
   static Object configureTsunamiLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(amAludesSymbol, alignHorizontalSymbol, int3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(amAludesSymbol, heightSymbol, intNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(amAludesSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(amAludesSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(amAludesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(amAludesSymbol, widthSymbol, intNeg2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(amAludesSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
@@ -1822,7 +1828,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol,
         "Las inundaciones son eventos adversos de reconocida recurrencia histórica en la ciudad de Cumaná. Estos eventos suelen ser de dos tipos: Inundaciones de tipo pluvial (asociadas a la insuficiencia de sistemas de drenado de la ciudad y cuyos efectos particularmente se hacen notorios cuando se registran lluvias muy intensas) e inundaciones de tipo fluvial (asociadas al desborde del cauce del río Manzanares, de su canal  aliviadero o de los sistemas de lagunas de Los Patos y de Punta del Este).",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intNeg1094u, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label9Width, numberSymbol);
   }
 
   /**
@@ -1833,30 +1839,30 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol,
         "Las inundaciones son eventos adversos de reconocida recurrencia histórica en la ciudad de Cumaná. Estos eventos suelen ser de dos tipos: Inundaciones de tipo pluvial (asociadas a la insuficiencia de sistemas de drenado de la ciudad y cuyos efectos particularmente se hacen notorios cuando se registran lluvias muy intensas) e inundaciones de tipo fluvial (asociadas al desborde del cauce del río Manzanares, de su canal  aliviadero o de los sistemas de lagunas de Los Patos y de Punta del Este).",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intNeg1094u, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label9Width, numberSymbol);
   }
 
   /**
-   * The image is scaled to fit the intNeg1039 by intNeg1096j box rather than shown
+   * The image is scaled to fit the image1Height by image1Width box rather than shown
    * at its own size.
    */
   static Object configureFloodImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intNeg1039, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberSymbol);
     // Picture names an asset file. The name must match the packaged file exactly, including its
     // extension.
     runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "inundacionescumana.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intNeg1096j, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberSymbol);
   }
 
   /**
    * Same settings as configureFloodImageA.
    */
   static Object configureFloodImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intNeg1039, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "inundacionescumana.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intNeg1096j, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberSymbol);
   }
 
   /**
@@ -1866,7 +1872,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol,
         "Uno de los estudios más completos que se ha desarrollado para caracterizar esta amenaza local  fue realizado en el 2015 (gracias a aportes del Banco Interamericano de Desarrollo BID) por el  Instituto de Hidráulica Ambiental de la Universidad de Cantabria (España), y los informes finales de ese esfuerzo muestran datos y mapas muy detallados de las áreas susceptibles a inundaciones de la ciudad.",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, intNeg1094t, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, label15Width, numberSymbol);
   }
 
   /**
@@ -1876,7 +1882,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol,
         "Uno de los estudios más completos que se ha desarrollado para caracterizar esta amenaza local  fue realizado en el 2015 (gracias a aportes del Banco Interamericano de Desarrollo BID) por el  Instituto de Hidráulica Ambiental de la Universidad de Cantabria (España), y los informes finales de ese esfuerzo muestran datos y mapas muy detallados de las áreas susceptibles a inundaciones de la ciudad.",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, intNeg1094t, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, label15Width, numberSymbol);
   }
 
   /**
@@ -1886,7 +1892,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol,
         "Para conocer en mayor detalle los resultados de estos trabajos, les invitamos a ver el video que se muestra a continuación:",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, intNeg1094s, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, label14Width, numberSymbol);
   }
 
   /**
@@ -1896,31 +1902,31 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol,
         "Para conocer en mayor detalle los resultados de estos trabajos, les invitamos a ver el video que se muestra a continuación:",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, intNeg1094s, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, label14Width, numberSymbol);
   }
 
   /**
-   * Both alignments use int2, and the height uses int190. Both constants
+   * Both alignments use alignVerticalValue, and the height uses tallVideoHeight. Both constants
    * are shared with videoOALSymbol, so changing them affects both video layouts. Only the
    * color and the width constants are specific to this layout.
    */
   static Object configureFloodLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignHorizontalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignVerticalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, backgroundColorSymbol, colorBlack4, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, heightSymbol, int190, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(videoJLLSymbol, widthSymbol, intNeg1094r, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, backgroundColorSymbol, videoJLLBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, heightSymbol, tallVideoHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoJLLSymbol, widthSymbol, videoJLLWidth, numberSymbol);
   }
 
   /**
    * Same settings as configureFloodLayoutA.
    */
   static Object configureFloodLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignHorizontalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignVerticalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, backgroundColorSymbol, colorBlack4, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, heightSymbol, int190, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(videoJLLSymbol, widthSymbol, intNeg1094r, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, backgroundColorSymbol, videoJLLBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoJLLSymbol, heightSymbol, tallVideoHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoJLLSymbol, widthSymbol, videoJLLWidth, numberSymbol);
   }
 
   /**
@@ -1930,7 +1936,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, textPropertySymbol,
         "Es recomendable que todas las personas que habitan en los espacios urbanos que están dentro de las zonas inundables definidas para la ciudad hagan seguimiento a los reportes y alertas meteorológicos y que tomen previsiones en caso de declararse alguna alerta ante  lluvias intensas particularmente asociadas a la cercanía de huracanes o tormentas tropicales.  Conviene también mantener protocolos familiares y comunitarios de preparación en caso de aludes/inundaciones y prever eventuales daños por anegación de los niveles más bajos de sus edificaciones.",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, intNeg1094q, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, label16Width, numberSymbol);
   }
 
   /**
@@ -1940,7 +1946,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, textPropertySymbol,
         "Es recomendable que todas las personas que habitan en los espacios urbanos que están dentro de las zonas inundables definidas para la ciudad hagan seguimiento a los reportes y alertas meteorológicos y que tomen previsiones en caso de declararse alguna alerta ante  lluvias intensas particularmente asociadas a la cercanía de huracanes o tormentas tropicales.  Conviene también mantener protocolos familiares y comunitarios de preparación en caso de aludes/inundaciones y prever eventuales daños por anegación de los niveles más bajos de sus edificaciones.",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, intNeg1094q, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, label16Width, numberSymbol);
   }
 
   /**
@@ -1950,7 +1956,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label21Symbol, textPropertySymbol,
         "Si desea datos aún más detallados sobre este tema le invitamos a visitar la sección correspondiente del portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP PREVENIR CUMANÁ y revisar sus contenidos asociados.",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, intNeg1096i, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, label21Width, numberSymbol);
   }
 
   /**
@@ -1960,7 +1966,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label21Symbol, textPropertySymbol,
         "Si desea datos aún más detallados sobre este tema le invitamos a visitar la sección correspondiente del portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP PREVENIR CUMANÁ y revisar sus contenidos asociados.",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, intNeg1096i, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, label21Width, numberSymbol);
   }
 
   /**
@@ -1968,16 +1974,16 @@ public class PntRecomend extends Form implements Runnable {
    * height and visibility are whatever they were before this call.
    */
   static Object configureTsunamiPanelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(amSismicaSymbol, alignHorizontalSymbol, int3, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(amSismicaSymbol, widthSymbol, intNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(amSismicaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(amSismicaSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
    * Same settings as configureTsunamiPanelA.
    */
   static Object configureTsunamiPanelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(amSismicaSymbol, alignHorizontalSymbol, int3, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(amSismicaSymbol, widthSymbol, intNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(amSismicaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(amSismicaSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
@@ -1987,7 +1993,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol,
         "La amenaza sísmica del oriente venezolano, y en particular del estado Sucre y de su capital Cumaná, es el más alta del país y en este hecho se sustenta el registro de de los importantes terremotos que han afectado a esa región a lo largo de su historia. Desde su fundación, mas de una decena de terremotos han generado daños importantes en Cumaná, destacando entre estos los terremotos de los años 1530, 1766, 1853, 1929 y el de 1997.",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intNeg1094p, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label8Width, numberSymbol);
   }
 
   /**
@@ -1997,7 +2003,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol,
         "La amenaza sísmica del oriente venezolano, y en particular del estado Sucre y de su capital Cumaná, es el más alta del país y en este hecho se sustenta el registro de de los importantes terremotos que han afectado a esa región a lo largo de su historia. Desde su fundación, mas de una decena de terremotos han generado daños importantes en Cumaná, destacando entre estos los terremotos de los años 1530, 1766, 1853, 1929 y el de 1997.",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intNeg1094p, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label8Width, numberSymbol);
   }
 
   /**
@@ -2007,7 +2013,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol,
         "Para conocer en detalle diversos aspectos asociados al riesgo sísmico de la ciudad de Cumaná, les invitamos a ver este breve audiovisual en el que destacados expertos de esa región ilustran datos sobre los antecedentes, las causas, los efectos y las acciones que se deben implementar para convivir con el riesgo sísmico que ha sido caracterizado en esa ciudad.",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, intNeg1094o, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, label10Width, numberSymbol);
   }
 
   /**
@@ -2017,30 +2023,30 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol,
         "Para conocer en detalle diversos aspectos asociados al riesgo sísmico de la ciudad de Cumaná, les invitamos a ver este breve audiovisual en el que destacados expertos de esa región ilustran datos sobre los antecedentes, las causas, los efectos y las acciones que se deben implementar para convivir con el riesgo sísmico que ha sido caracterizado en esa ciudad.",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, intNeg1094o, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, label10Width, numberSymbol);
   }
 
   /**
-   * Shares int2 and int190 with videoJLLSymbol. Its color and width
+   * Shares alignVerticalValue and tallVideoHeight with videoJLLSymbol. Its color and width
    * come from its own constants.
    */
   static Object configureSeismicLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignHorizontalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignVerticalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoOALSymbol, backgroundColorSymbol, colorBlack3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoOALSymbol, heightSymbol, int190, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(videoOALSymbol, widthSymbol, intNeg1094n, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, backgroundColorSymbol, videoOALBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, heightSymbol, tallVideoHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoOALSymbol, widthSymbol, videoOALWidth, numberSymbol);
   }
 
   /**
    * Same settings as configureSeismicLayoutA.
    */
   static Object configureSeismicLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignHorizontalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignVerticalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoOALSymbol, backgroundColorSymbol, colorBlack3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoOALSymbol, heightSymbol, int190, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(videoOALSymbol, widthSymbol, intNeg1094n, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, backgroundColorSymbol, videoOALBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoOALSymbol, heightSymbol, tallVideoHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoOALSymbol, widthSymbol, videoOALWidth, numberSymbol);
   }
 
   /**
@@ -2051,7 +2057,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol,
         "Afortunadamente en la ciudad de Cumaná se han realizados esfuerzos importantes para conocer su amenaza sísmica local. Entre estos esfuerzos destacan los avances logrados en su microzonificación sísmica urbana; unos estudios que permitirán - una vez que se hallan concluido - calcular las edificaciones que allí se construyan a fin de garantizar que durante un próximo terremoto, estas puedan soportar el tipo específico de movimiento que se espera en sus suelos. ",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intNeg1096h, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label11Width, numberSymbol);
   }
 
   /**
@@ -2061,7 +2067,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol,
         "Afortunadamente en la ciudad de Cumaná se han realizados esfuerzos importantes para conocer su amenaza sísmica local. Entre estos esfuerzos destacan los avances logrados en su microzonificación sísmica urbana; unos estudios que permitirán - una vez que se hallan concluido - calcular las edificaciones que allí se construyan a fin de garantizar que durante un próximo terremoto, estas puedan soportar el tipo específico de movimiento que se espera en sus suelos. ",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intNeg1096h, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label11Width, numberSymbol);
   }
 
   /**
@@ -2072,7 +2078,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label19Symbol, textPropertySymbol,
         "Es muy importante entender que los mapas de microzonificación sísmica de Cumaná (MZS) –lejos de definir que unas áreas de la ciudad son más o menos seguras que otras – lo que indican es la manera como puede variar el movimiento del suelo en cada punto de la ciudad durante un sismo, y ello es un insumo muy importante para garantizar que los ingenieros puedan diseñar allí viviendas sísmicamente seguras. La idea central de este concepto la explica muy bien en el siguiente video el ingeniero mexicano Mateo Ruiz Salcedo (Colegio de Ingenieros Civiles de México):",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, intNeg1096g, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, label19Width, numberSymbol);
   }
 
   /**
@@ -2082,23 +2088,23 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label19Symbol, textPropertySymbol,
         "Es muy importante entender que los mapas de microzonificación sísmica de Cumaná (MZS) –lejos de definir que unas áreas de la ciudad son más o menos seguras que otras – lo que indican es la manera como puede variar el movimiento del suelo en cada punto de la ciudad durante un sismo, y ello es un insumo muy importante para garantizar que los ingenieros puedan diseñar allí viviendas sísmicamente seguras. La idea central de este concepto la explica muy bien en el siguiente video el ingeniero mexicano Mateo Ruiz Salcedo (Colegio de Ingenieros Civiles de México):",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, intNeg1096g, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, label19Width, numberSymbol);
   }
 
   /**
    * Sizes videoMEXSymbol only. Its content and visibility are not touched here.
    */
   static Object configureSeismicSectionA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(videoMEXSymbol, heightSymbol, int160, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(videoMEXSymbol, widthSymbol, intNeg1094m, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMEXSymbol, heightSymbol, videoHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoMEXSymbol, widthSymbol, videoMEXWidth, numberSymbol);
   }
 
   /**
    * Same settings as configureSeismicSectionA.
    */
   static Object configureSeismicSectionB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(videoMEXSymbol, heightSymbol, int160, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(videoMEXSymbol, widthSymbol, intNeg1094m, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMEXSymbol, heightSymbol, videoHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoMEXSymbol, widthSymbol, videoMEXWidth, numberSymbol);
   }
 
   /**
@@ -2109,27 +2115,27 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol,
         "Para conocer las recomendaciones preliminares que pudieran aplicarse a las edificaciones que están ubicadas en las distintas microzonas sísmicas identificadas hasta ahora dentro de Cumaná les sugerimos escuchar la explicación sobre el tema nos brinda tanto el el Prof. Andrés Molina del Centro Sismológico de la Universidad de Oriente, como el Prof. Luis Herrera del Instituto de Materiales y Modelos Estructurales de la Universidad Central de Venezuela.",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, intNeg1096f, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, label12Width, numberSymbol);
   }
 
     /**
-     * Puts the opening paragraph into label12Symbol, then sets its width from intNeg1096f. Only the result
+     * Puts the opening paragraph into label12Symbol, then sets its width from label12Width. Only the result
      * of the last setter is returned; the result of the text setter is dropped. A Throwable from
      * either call propagates, so if the text assignment throws, the width is never set.
      */
     static Object updateScreen1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Para conocer las recomendaciones preliminares que pudieran aplicarse a las edificaciones que están ubicadas en las distintas microzonas sísmicas identificadas hasta ahora dentro de Cumaná les sugerimos escuchar la explicación sobre el tema nos brinda tanto el el Prof. Luis Pérez del Centro Sismológico de la Universidad de Oriente, como el Prof. Carlos Méndez del Instituto de Materiales y Modelos Estructurales de la Universidad Central de Venezuela.", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, intNeg1096f, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, label12Width, numberSymbol);
     }
 
     /**
-     * Sizes videoGCSymbol with int160 for height and intNeg1094l for width. int160 is also videoTsunamiSymbol's
+     * Sizes videoGCSymbol with videoHeight for height and videoGCWidth for width. videoHeight is also videoTsunamiSymbol's
      * height in updateScreen22 and updateScreen35, so editing that constant resizes both
      * components.
      */
     static Object updateScreen2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(videoGCSymbol, heightSymbol, int160, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(videoGCSymbol, widthSymbol, intNeg1094l, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoGCSymbol, heightSymbol, videoHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoGCSymbol, widthSymbol, videoGCWidth, numberSymbol);
     }
 
     /**
@@ -2137,253 +2143,253 @@ public class PntRecomend extends Form implements Runnable {
      * depends on which one ran last.
      */
     static Object updateScreen3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(videoGCSymbol, heightSymbol, int160, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(videoGCSymbol, widthSymbol, intNeg1094l, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoGCSymbol, heightSymbol, videoHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoGCSymbol, widthSymbol, videoGCWidth, numberSymbol);
     }
 
     /**
-     * Sets label13Symbol's paragraph and then its width from intNeg1096e. updateScreen5 makes the
+     * Sets label13Symbol's paragraph and then its width from label13Width. updateScreen5 makes the
      * identical pair of assignments.
      */
     static Object updateScreen4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Un ultimo aspecto de la amenaza sísmica local que merece ser considerado en Cumaná son las zonas de influencia asociadas a las fallas geológicas activas que recorren a la ciudad en sentido este-oeste y que están asociadas al sistema de fallas del Pilar.  Es importante tener en cuenta que en algunas zonas de influencia asociadas a fallas similares ha sido posible detectar niveles progresivos de deformación en los suelos que incluso han llegado a afectar la estabilidad de las estructuras que han sido construidas sobre ellas.", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, intNeg1096e, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, label13Width, numberSymbol);
     }
 
     static Object updateScreen5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Un ultimo aspecto de la amenaza sísmica local que merece ser considerado en Cumaná son las zonas de influencia asociadas a las fallas geológicas activas que recorren a la ciudad en sentido este-oeste y que están asociadas al sistema de fallas del Pilar.  Es importante tener en cuenta que en algunas zonas de influencia asociadas a fallas similares ha sido posible detectar niveles progresivos de deformación en los suelos que incluso han llegado a afectar la estabilidad de las estructuras que han sido construidas sobre ellas.", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, intNeg1096e, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, label13Width, numberSymbol);
     }
 
     /**
-     * Sets image2Symbol's picture by file name, turns on scaling, then sets the width from int380.
+     * Sets image2Symbol's picture by file name, turns on scaling, then sets the width from image2Width.
      * The file name goes through the text tag and the flag through the boolean tag. updateScreen7
      * repeats the same three steps.
      */
     static Object updateScreen6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "fallascumana.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, int380, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Width, numberSymbol);
     }
 
     static Object updateScreen7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "fallascumana.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, int380, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Width, numberSymbol);
     }
 
     /**
-     * Sets label20Symbol's paragraph and its width from intNeg1096d. updateScreen9 is identical.
+     * Sets label20Symbol's paragraph and its width from label20Width. updateScreen9 is identical.
      */
     static Object updateScreen8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "Si desea datos aún más detallados sobre este tema le invitamos a visitar la sección correspondiente del portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP EJEMPLO CUMANÁ y revisar sus recomendaciones para reducir el riesgo sísmico en esa ciudad.", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, intNeg1096d, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, label20Width, numberSymbol);
     }
 
     static Object updateScreen9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "Si desea datos aún más detallados sobre este tema le invitamos a visitar la sección correspondiente del portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP EJEMPLO CUMANÁ y revisar sus recomendaciones para reducir el riesgo sísmico en esa ciudad.", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, intNeg1096d, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, label20Width, numberSymbol);
     }
 
     /**
-     * Hides amTsunamiSymbol and gives it intNeg2 for both height and width, with alignment int3. The
+     * Hides amTsunamiSymbol and gives it fillParent for both height and width, with alignment alignHorizontalValue. The
      * width assignment comes last, so its result is what the method returns. amMasasSymbol gets the
-     * same constants in updateScreen25 and updateScreen26, so changing intNeg2 or int3
+     * same constants in updateScreen25 and updateScreen26, so changing fillParent or alignHorizontalValue
      * changes both components.
      */
     static Object updateScreen10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, heightSymbol, intNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, widthSymbol, intNeg2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
      * Same four assignments as updateScreen10; keep both in step.
      */
     static Object updateScreen11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, heightSymbol, intNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, widthSymbol, intNeg2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
-     * Sets label29Symbol's paragraph and its width from intNeg1094k. updateScreen13 is identical.
+     * Sets label29Symbol's paragraph and its width from label29Width. updateScreen13 is identical.
      */
     static Object updateScreen12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label29Symbol, textPropertySymbol, "Los tsunamis se manifiestan como una serie de olas de alturas considerables y variables, que se originan por anomalías marinas como terremotos (con epicentro submarino), deslizamientos submarinos, erupciones volcánicas e incluso meteoritos. Todos estos eventos pueden generar olas de gran alcance y altura, cuyos efectos en las costas pueden ser muy dañinos.", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, intNeg1094k, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, label29Width, numberSymbol);
     }
 
     static Object updateScreen13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label29Symbol, textPropertySymbol, "Los tsunamis se manifiestan como una serie de olas de alturas considerables y variables, que se originan por anomalías marinas como terremotos (con epicentro submarino), deslizamientos submarinos, erupciones volcánicas e incluso meteoritos. Todos estos eventos pueden generar olas de gran alcance y altura, cuyos efectos en las costas pueden ser muy dañinos.", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, intNeg1094k, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, label29Width, numberSymbol);
     }
 
     /**
-     * Sets label30Symbol's paragraph and its width from intNeg1094j. updateScreen15 is identical.
+     * Sets label30Symbol's paragraph and its width from label30Width. updateScreen15 is identical.
      */
     static Object updateScreen14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Symbol, textPropertySymbol, "Por su ubicación costera y por la importante cantidad de fallas geológicas activas que le rodean, Cumaná es reconocida como una ciudad que pudiera ser afectada por tsunamis y de hecho se conocen 3 casos históricos de tsunamis que generaron graves daños dentro de esa ciudad en los años de 1530, 1853 y en 1929.", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label30Symbol, widthSymbol, intNeg1094j, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label30Symbol, widthSymbol, label30Width, numberSymbol);
     }
 
     static Object updateScreen15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Symbol, textPropertySymbol, "Por su ubicación costera y por la importante cantidad de fallas geológicas activas que le rodean, Cumaná es reconocida como una ciudad que pudiera ser afectada por tsunamis y de hecho se conocen 3 casos históricos de tsunamis que generaron graves daños dentro de esa ciudad en los años de 1530, 1853 y en 1929.", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label30Symbol, widthSymbol, intNeg1094j, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label30Symbol, widthSymbol, label30Width, numberSymbol);
     }
 
     /**
-     * Sets label32Symbol's paragraph and its width from intNeg1094i. updateScreen17 is identical.
+     * Sets label32Symbol's paragraph and its width from label32Width. updateScreen17 is identical.
      */
     static Object updateScreen16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32Symbol, textPropertySymbol, "Si bien no existen mapas oficiales de zonas expuestas a tsunamis, entre los diversos estudios que han tratado de caracteriza esta amenazas en Cumaná, destaca el desarrollado en 2014 por la Prof. Ana  Salas, quien realizó una simulación numérica del tsunami asociado al sismo del 17 de enero 1929 (~ < 6.7 Mw) y los posibles alturas de olas que ha raíz del mismo pudieran haber afectado a la ciudad de Cumaná. ", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, intNeg1094i, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, label32Width, numberSymbol);
     }
 
     static Object updateScreen17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32Symbol, textPropertySymbol, "Si bien no existen mapas oficiales de zonas expuestas a tsunamis, entre los diversos estudios que han tratado de caracteriza esta amenazas en Cumaná, destaca el desarrollado en 2014 por la Prof. Ana  Salas, quien realizó una simulación numérica del tsunami asociado al sismo del 17 de enero 1929 (~ < 6.7 Mw) y los posibles alturas de olas que ha raíz del mismo pudieran haber afectado a la ciudad de Cumaná. ", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, intNeg1094i, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, label32Width, numberSymbol);
     }
 
     /**
-     * image4Symbol gets its height from intNeg1040b before the picture is assigned, then scaling is turned
-     * on and the width comes from intNeg1096c. updateScreen19 repeats this order and these values.
+     * image4Symbol gets its height from image4Height before the picture is assigned, then scaling is turned
+     * on and the width comes from image4Width. updateScreen19 repeats this order and these values.
      */
     static Object updateScreen18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intNeg1040b, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "tsunamis.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intNeg1096c, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4Width, numberSymbol);
     }
 
     static Object updateScreen19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, intNeg1040b, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "tsunamis.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, intNeg1096c, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4Width, numberSymbol);
     }
 
     /**
-     * Sets label31Symbol's paragraph and its width from intNeg1094h. updateScreen21 is identical.
+     * Sets label31Symbol's paragraph and its width from label31Width. updateScreen21 is identical.
      */
     static Object updateScreen20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Symbol, textPropertySymbol, "Para conocer mayores datos sobre el estudio que  desarrolló la Profesora Ana Salas (Universidad Metropolitana) sobre el tsunami que afectó a Cumaná en 1929 y el modo como un evento similar pudiera afectar actualmente a esa misma ciudad, les sugerimos ver el video que se ofrece a continuación:", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, intNeg1094h, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, label31Width, numberSymbol);
     }
 
     static Object updateScreen21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Symbol, textPropertySymbol, "Para conocer mayores datos sobre el estudio que  desarrolló la Profesora Ana Salas (Universidad Metropolitana) sobre el tsunami que afectó a Cumaná en 1929 y el modo como un evento similar pudiera afectar actualmente a esa misma ciudad, les sugerimos ver el video que se ofrece a continuación:", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, intNeg1094h, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, label31Width, numberSymbol);
     }
 
     /**
-     * Lays out videoTsunamiSymbol. int2 supplies both AlignHorizontal and AlignVertical, so a change to that
-     * constant moves both. BackgroundColor comes from colorBlack2, height from int160 (shared with videoGCSymbol),
-     * and width from intNeg1094g. updateScreen35 makes the same five assignments.
+     * Lays out videoTsunamiSymbol. alignVerticalValue supplies both AlignHorizontal and AlignVertical, so a change to that
+     * constant moves both. BackgroundColor comes from videoTsunamiBackgroundColor, height from videoHeight (shared with videoGCSymbol),
+     * and width from videoTsunamiWidth. updateScreen35 makes the same five assignments.
      */
     static Object updateScreen22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignHorizontalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, backgroundColorSymbol, colorBlack2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, heightSymbol, int160, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, widthSymbol, intNeg1094g, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, backgroundColorSymbol, videoTsunamiBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, heightSymbol, videoHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, widthSymbol, videoTsunamiWidth, numberSymbol);
     }
 
     static Object updateScreen35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignHorizontalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignVerticalSymbol, int2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, backgroundColorSymbol, colorBlack2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, heightSymbol, int160, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, widthSymbol, intNeg1094g, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, backgroundColorSymbol, videoTsunamiBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, heightSymbol, videoHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, widthSymbol, videoTsunamiWidth, numberSymbol);
     }
 
     /**
-     * Sets label35Symbol's paragraph and its width from intNeg1096b. updateScreen24 is identical.
+     * Sets label35Symbol's paragraph and its width from label35Width. updateScreen24 is identical.
      */
     static Object updateScreen23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label35Symbol, textPropertySymbol, "Si desea datos aún más detallados sobre las acciones que se recomiendan para disminuir nuestra exposición en caso de un tsunami, le invitamos a visitar la sección correspondiente que se ofrece en el portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP EJEMPLO CUMANÁ y revisar sus contenidos asociados a este tema.", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, intNeg1096b, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, label35Width, numberSymbol);
     }
 
     static Object updateScreen24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label35Symbol, textPropertySymbol, "Si desea datos aún más detallados sobre las acciones que se recomiendan para disminuir nuestra exposición en caso de un tsunami, le invitamos a visitar la sección correspondiente que se ofrece en el portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP EJEMPLO CUMANÁ y revisar sus contenidos asociados a este tema.", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, intNeg1096b, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, label35Width, numberSymbol);
     }
 
     /**
      * Hides amMasasSymbol using the same alignment, size and order as amTsunamiSymbol in updateScreen10.
      */
     static Object updateScreen25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(amMasasSymbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(amMasasSymbol, heightSymbol, intNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amMasasSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amMasasSymbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(amMasasSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(amMasasSymbol, widthSymbol, intNeg2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(amMasasSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object updateScreen26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(amMasasSymbol, alignHorizontalSymbol, int3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(amMasasSymbol, heightSymbol, intNeg2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amMasasSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(amMasasSymbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(amMasasSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(amMasasSymbol, widthSymbol, intNeg2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(amMasasSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
-     * Sets label22Symbol's paragraph and its width from intNeg1094f. updateScreen28 is identical.
+     * Sets label22Symbol's paragraph and its width from label22Width. updateScreen28 is identical.
      */
     static Object updateScreen27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22Symbol, textPropertySymbol, "La ciudad de Cumaná en general tiene una topografía bastante plana, con una altitud promedio de 3 mts/snm, sin embargo, posee algunas unidades con relieve medianamente pronunciado entre las que destacan una serie de colinas que pueden alcanzar elevaciones máximas ubicadas entre los 200 y  400 msnm. ", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, intNeg1094f, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, label22Width, numberSymbol);
     }
 
     static Object updateScreen28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22Symbol, textPropertySymbol, "La ciudad de Cumaná en general tiene una topografía bastante plana, con una altitud promedio de 3 mts/snm, sin embargo, posee algunas unidades con relieve medianamente pronunciado entre las que destacan una serie de colinas que pueden alcanzar elevaciones máximas ubicadas entre los 200 y  400 msnm. ", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, intNeg1094f, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, label22Width, numberSymbol);
     }
 
     /**
-     * image3Symbol follows the same pattern as image4Symbol: height from intNeg1040, then the picture, then
-     * scaling, then the width from intNeg1096. updateScreen30 is identical.
+     * image3Symbol follows the same pattern as image4Symbol: height from image3Height, then the picture, then
+     * scaling, then the width from image3Width. updateScreen30 is identical.
      */
     static Object updateScreen29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intNeg1040, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "deslizamientos.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intNeg1096, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3Width, numberSymbol);
     }
 
     static Object updateScreen30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, intNeg1040, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "deslizamientos.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, intNeg1096, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3Width, numberSymbol);
     }
 
     /**
-     * Sets label23Symbol's paragraph and its width from intNeg1094e. updateScreen32 is identical.
+     * Sets label23Symbol's paragraph and its width from label23Width. updateScreen32 is identical.
      */
     static Object updateScreen31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "Algunas de estas zonas han sido objeto de ocasionales    deslizamientos y flujos torrenciales que han destruido viviendas e infraestructuras. Comúnmente estos eventos han sido detonados por fuertes precipitaciones (con frecuencia asociadas a tormentas tropicales/huracanes) como su detonante principal. Entre las zonas más afectadas por este tipo de movimientos en masa destacan los espacios cercanos a los cerros Caigüire, Pan de Azúcar, Miramar, La Línea y El Peñón. ", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, intNeg1094e, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, label23Width, numberSymbol);
     }
 
     static Object updateScreen32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "Algunas de estas zonas han sido objeto de ocasionales    deslizamientos y flujos torrenciales que han destruido viviendas e infraestructuras. Comúnmente estos eventos han sido detonados por fuertes precipitaciones (con frecuencia asociadas a tormentas tropicales/huracanes) como su detonante principal. Entre las zonas más afectadas por este tipo de movimientos en masa destacan los espacios cercanos a los cerros Caigüire, Pan de Azúcar, Miramar, La Línea y El Peñón. ", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, intNeg1094e, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, label23Width, numberSymbol);
     }
 
     /**
-     * Sets label24Symbol's paragraph and its width from intNeg1094d. updateScreen34 is identical.
+     * Sets label24Symbol's paragraph and its width from label24Width. updateScreen34 is identical.
      */
     static Object updateScreen33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label24Symbol, textPropertySymbol, "A pesar de existir un inventario histórico de eventos adversos asociados a movimientos de masa en la ciudad de Cumaná que recoge casos registrados en los años de 1955, 1978, 2009, 2016 y 2018, no existen a la fecha mapas   detallados ni estudios rigurosos que permitan conocer adecuadamente este tipo de amenaza en esa ciudad. ", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, intNeg1094d, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, label24Width, numberSymbol);
     }
 
     static Object updateScreen34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label24Symbol, textPropertySymbol, "A pesar de existir un inventario histórico de eventos adversos asociados a movimientos de masa en la ciudad de Cumaná que recoge casos registrados en los años de 1955, 1978, 2009, 2016 y 2018, no existen a la fecha mapas   detallados ni estudios rigurosos que permitan conocer adecuadamente este tipo de amenaza en esa ciudad. ", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, intNeg1094d, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, label24Width, numberSymbol);
     }
 
   /**
@@ -2392,68 +2398,68 @@ public class PntRecomend extends Form implements Runnable {
    */
   static Object initVideoIntroLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Symbol, textPropertySymbol, "Ante esta carencia de información, como parte de este estudio se le solicitó a la Ing. Geo Ana Rivas el desarrollo de una caracterización MUY PRELIMINAR de aquellas zonas con suelos susceptibles a presentar movimientos en masa y que fue definida someramente en base a criterios topográficos y al conocimiento que se tiene de la geología de esos espacios locales. Para conocer más sobre los resultados de este esfuerzo les invitamos a mirar el video que se muestra a continuación:", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, intNeg1094c, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, label26Width, numberSymbol);
   }
 
   static Object setupVideoIntroLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Symbol, textPropertySymbol, "Ante esta carencia de información, como parte de este estudio se le solicitó a la Ing. Geo Ana Rivas el desarrollo de una caracterización MUY PRELIMINAR de aquellas zonas con suelos susceptibles a presentar movimientos en masa y que fue definida someramente en base a criterios topográficos y al conocimiento que se tiene de la geología de esos espacios locales. Para conocer más sobre los resultados de este esfuerzo les invitamos a mirar el video que se muestra a continuación:", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, intNeg1094c, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, label26Width, numberSymbol);
   }
 
   static Object initVideoArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignHorizontalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignVerticalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, backgroundColorSymbol, colorBlack, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, heightSymbol, int160, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(videoMasasSymbol, widthSymbol, intNeg1094b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, backgroundColorSymbol, videoMasasBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, heightSymbol, videoHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoMasasSymbol, widthSymbol, videoMasasWidth, numberSymbol);
   }
 
   static Object setupVideoArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignHorizontalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignVerticalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, backgroundColorSymbol, colorBlack, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, heightSymbol, int160, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(videoMasasSymbol, widthSymbol, intNeg1094b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, backgroundColorSymbol, videoMasasBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(videoMasasSymbol, heightSymbol, videoHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(videoMasasSymbol, widthSymbol, videoMasasWidth, numberSymbol);
   }
 
   static Object initEduriesgoInfoLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label27Symbol, textPropertySymbol, "Si desea mayores datos sobre las acciones que se recomiendan para disminuir nuestra exposición en caso de movimientos en masa, le invitamos a visitar la sección correspondiente que se ofrece en el portal de apoyo a la enseñanza www.portal-educativo.example o a descargar la APP EDURIESGO CUMANÁ y revisar sus contenidos asociados a este tema.", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, intNeg1094, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, label27Width, numberSymbol);
   }
 
   static Object setupEduriesgoInfoLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label27Symbol, textPropertySymbol, "Si desea mayores datos sobre las acciones que se recomiendan para disminuir nuestra exposición en caso de movimientos en masa, le invitamos a visitar la sección correspondiente que se ofrece en el portal de apoyo a la enseñanza www.portal-educativo.example o a descargar la APP EDURIESGO CUMANÁ y revisar sus contenidos asociados a este tema.", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, intNeg1094, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, label27Width, numberSymbol);
   }
 
   static Object initButtonArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorNeg1, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intNeg1008, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setupButtonArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, int3, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, int2, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorNeg1, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intNeg1008, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNeg2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object initDownloadButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, heightSymbol, intNeg1006b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, heightSymbol, btnEduriesgoHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, textPropertySymbol, "DESCARGAR EDURIESGO", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, widthSymbol, intNeg1050, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, widthSymbol, btnEduriesgoWidth, numberSymbol);
   }
 
   static Object setupDownloadButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, heightSymbol, intNeg1006b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, heightSymbol, btnEduriesgoHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, textPropertySymbol, "DESCARGAR EDURIESGO", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, widthSymbol, intNeg1050, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, widthSymbol, btnEduriesgoWidth, numberSymbol);
   }
 
   public Object BtnEduriesgo$Click() throws Throwable {
@@ -2467,16 +2473,16 @@ public class PntRecomend extends Form implements Runnable {
 
   static Object initExitButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnMenuSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(btnMenuSymbol, heightSymbol, intNeg1006, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnMenuSymbol, heightSymbol, btnMenuHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnMenuSymbol, textPropertySymbol, "SALIR", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(btnMenuSymbol, widthSymbol, intNeg1036, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnMenuSymbol, widthSymbol, btnMenuWidth, numberSymbol);
   }
 
   static Object setupExitButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnMenuSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(btnMenuSymbol, heightSymbol, intNeg1006, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnMenuSymbol, heightSymbol, btnMenuHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnMenuSymbol, textPropertySymbol, "SALIR", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(btnMenuSymbol, widthSymbol, intNeg1036, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnMenuSymbol, widthSymbol, btnMenuWidth, numberSymbol);
   }
 
   public Object BtnMenu$Click() throws Throwable {
