@@ -224,7 +224,7 @@ public class PntRecomend extends Form implements Runnable {
      * the value to that type before assigning it.
      */
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition textSymbolPosition;
+  static final PairWithPosition openScreenArgTypes;
   static final FString btnMenuType;
   /**
    * Sizes are built with IntNum.make(int) and stay signed (a negative size is a code the runtime
@@ -403,9 +403,9 @@ public class PntRecomend extends Form implements Runnable {
   static final IntNum btnTsunamiClickAAludesColor;
   static final IntNum btnTsunamiClickASismicaColor;
   /**
-   * Argument type list passed with the "=" primitive in the click handler.
+   * Argument type list passed with the "=" primitive in BtnTsunami$Click.
    */
-  static final PairWithPosition anyAnyPosition;
+  static final PairWithPosition btnTsunamiClickArgTypes;
   static final FString btnTsunamiType;
   static final IntNum btnTsunamiHeight;
   static final IntNum btnTsunamiBackgroundColor;
@@ -415,7 +415,7 @@ public class PntRecomend extends Form implements Runnable {
   static final IntNum btnMasasSelectedColor;
   static final IntNum btnMasasClickAAludesColor;
   static final IntNum btnMasasClickASismicaColor;
-  static final PairWithPosition anyAnyPosition2;
+  static final PairWithPosition btnMasasClickArgTypes;
   static final FString btnMasasType;
   static final IntNum btnMasasHeight;
   static final IntNum btnMasasBackgroundColor;
@@ -425,7 +425,7 @@ public class PntRecomend extends Form implements Runnable {
   static final IntNum btnAAludesClickMasasColor;
   static final IntNum btnAAludesSelectedColor;
   static final IntNum btnAAludesClickASismicaColor;
-  static final PairWithPosition anyAnyPosition3;
+  static final PairWithPosition btnAAludesClickArgTypes;
   static final FString btnAAludesType;
   static final IntNum btnAAludesHeight;
   static final IntNum btnAAludesBackgroundColor;
@@ -442,7 +442,7 @@ public class PntRecomend extends Form implements Runnable {
   static final SimpleSymbol amTsunamiSymbol;
   static final SimpleSymbol amMasasSymbol;
   static final SimpleSymbol amAludesSymbol;
-  static final PairWithPosition anyAnyPosition4;
+  static final PairWithPosition btnASismicaClickArgTypes;
   static final SimpleSymbol visibleSymbol;
   static final SimpleSymbol amSismicaSymbol;
   static final FString btnASismicaType;
@@ -474,51 +474,51 @@ public class PntRecomend extends Form implements Runnable {
   static final FString horizontalArrangement2ReplType;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol pntRecomendInitializeSymbol;
-  static final PairWithPosition textSymbolPosition2;
+  static final PairWithPosition videoMasasLoadHtmlArgTypes;
   static final SimpleSymbol numberSymbol;
-  static final PairWithPosition numberSymbolPosition;
-  static final PairWithPosition componentNumberPosition;
+  static final PairWithPosition videoMasasSetWebViewArgTypes;
+  static final PairWithPosition videoMasasCreateWebViewArgTypes;
   static final IntNum videoMasasWebViewId;
   static final SimpleSymbol videoMasasSymbol;
-  static final PairWithPosition textSymbolPosition3;
-  static final PairWithPosition numberSymbolPosition2;
-  static final PairWithPosition componentNumberPosition2;
+  static final PairWithPosition videoTsunamiLoadHtmlArgTypes;
+  static final PairWithPosition videoTsunamiSetWebViewArgTypes;
+  static final PairWithPosition videoTsunamiCreateWebViewArgTypes;
   static final IntNum videoTsunamiWebViewId;
   static final SimpleSymbol videoTsunamiSymbol;
-  static final PairWithPosition textSymbolPosition4;
-  static final PairWithPosition numberSymbolPosition3;
-  static final PairWithPosition componentNumberPosition3;
+  static final PairWithPosition videoJLLLoadHtmlArgTypes;
+  static final PairWithPosition videoJLLSetWebViewArgTypes;
+  static final PairWithPosition videoJLLCreateWebViewArgTypes;
   static final IntNum videoJLLWebViewId;
   static final SimpleSymbol videoJLLSymbol;
-  static final PairWithPosition textSymbolPosition5;
-  static final PairWithPosition numberSymbolPosition4;
-  static final PairWithPosition componentNumberPosition4;
+  static final PairWithPosition videoGCLoadHtmlArgTypes;
+  static final PairWithPosition videoGCSetWebViewArgTypes;
+  static final PairWithPosition videoGCCreateWebViewArgTypes;
   static final SimpleSymbol videoGCSymbol;
-  static final PairWithPosition textSymbolPosition6;
-  static final PairWithPosition numberSymbolPosition5;
-  static final PairWithPosition componentNumberPosition5;
+  static final PairWithPosition videoMEXLoadHtmlArgTypes;
+  static final PairWithPosition videoMEXSetWebViewArgTypes;
+  static final PairWithPosition videoMEXCreateWebViewArgTypes;
   /**
    * 2: the AlignVertical of the arrangements and video rows, the AlignHorizontal of the video rows,
    * and videoMEX's web-view id.
    */
   static final IntNum alignVerticalValue;
   static final SimpleSymbol videoMEXSymbol;
-  static final PairWithPosition textSymbolPosition7;
+  static final PairWithPosition videoOALLoadHtmlArgTypes;
   static final SimpleSymbol loadHtmlSymbol;
-  static final PairWithPosition numberSymbolPosition6;
+  static final PairWithPosition videoOALSetWebViewArgTypes;
   static final SimpleSymbol setWebViewSymbol;
-  static final PairWithPosition componentNumberPosition6;
+  static final PairWithPosition videoOALCreateWebViewArgTypes;
   static final IntNum videoOALWebViewId;
   static final SimpleSymbol videoOALSymbol;
   static final SimpleSymbol createWebViewSymbol;
   static final SimpleSymbol customWebView1Symbol;
-  static final PairWithPosition componentPosition;
+  static final PairWithPosition label35LinkifyArgTypes;
   static final SimpleSymbol label35Symbol;
-  static final PairWithPosition componentPosition2;
+  static final PairWithPosition label27LinkifyArgTypes;
   static final SimpleSymbol label27Symbol;
-  static final PairWithPosition componentPosition3;
+  static final PairWithPosition label21LinkifyArgTypes;
   static final SimpleSymbol label21Symbol;
-  static final PairWithPosition componentPosition4;
+  static final PairWithPosition label20LinkifyArgTypes;
   static final SimpleSymbol label20Symbol;
   static final SimpleSymbol allSymbol;
   static final SimpleSymbol tvLinkify1Symbol;
@@ -636,7 +636,7 @@ public class PntRecomend extends Form implements Runnable {
   // Interned symbols, component type names and constants used by the form's runtime.
   static {
     // Order matters here. A symbol must be assigned before any list built from it: anySymbol
-    // before the anyAnyPosition lists, textSymbol before textSymbolPosition, numberSymbol and
+    // before the click handlers' ArgTypes lists, textSymbol before the (text) lists, numberSymbol and
     // componentSymbol before the component/number lists. Java rejects reading a blank static final
     // by simple name before its assignment, so moving such a line upward fails to compile.
     try {
@@ -673,9 +673,9 @@ public class PntRecomend extends Form implements Runnable {
       // down, since symbol names are case-sensitive. Keep the case as written.
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Builds a one-pair list (text) whose tail is the empty list. The file path and integer are
-      // the recorded source location; they add no elements, so all the textSymbolPosition fields
+      // the recorded source location; they add no elements, so this and the LoadHtmlArgTypes fields
       // hold the same one-element list and differ only in location.
-      textSymbolPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 2232399);
+      openScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 2232399);
       btnMenuType = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make(int) gives an exact Kawa integer with the same signed value; no conversion to
       // float happens here.
@@ -861,7 +861,7 @@ public class PntRecomend extends Form implements Runnable {
       // The inner make runs first and creates the second pair (any); the outer one puts another
       // any in front, giving the two-element list (any any). Each pair carries its own position,
       // which is why the two integers differ.
-      anyAnyPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 516203), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 516198);
+      btnTsunamiClickArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 516203), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 516198);
       btnTsunamiType = new FString("com.google.appinventor.components.runtime.Button");
       btnTsunamiHeight = IntNum.make(-1006);
       // -3355444 is 0xFFCCCCCC, so btnTsunamiBackgroundColor holds 4291611852. The click handlers'
@@ -876,7 +876,7 @@ public class PntRecomend extends Form implements Runnable {
       btnMasasSelectedColor = IntNum.make(-26368);
       btnMasasClickAAludesColor = IntNum.make(-3355444);
       btnMasasClickASismicaColor = IntNum.make(-3355444);
-      anyAnyPosition2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 454761), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 454756);
+      btnMasasClickArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 454761), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 454756);
       btnMasasType = new FString("com.google.appinventor.components.runtime.Button");
       btnMasasHeight = IntNum.make(-1006);
       int[] btnMasasColorWords = new int[2];
@@ -888,7 +888,7 @@ public class PntRecomend extends Form implements Runnable {
       btnAAludesClickMasasColor = IntNum.make(-3355444);
       btnAAludesSelectedColor = IntNum.make(-26368);
       btnAAludesClickASismicaColor = IntNum.make(-3355444);
-      anyAnyPosition3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 393322), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 393317);
+      btnAAludesClickArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 393322), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 393317);
       btnAAludesType = new FString("com.google.appinventor.components.runtime.Button");
       btnAAludesHeight = IntNum.make(-1006);
       int[] btnAAludesColorWords = new int[2];
@@ -909,7 +909,7 @@ public class PntRecomend extends Form implements Runnable {
       amTsunamiSymbol = (SimpleSymbol) new SimpleSymbol("AmTsunami").readResolve();
       amMasasSymbol = (SimpleSymbol) new SimpleSymbol("AmMasas").readResolve();
       amAludesSymbol = (SimpleSymbol) new SimpleSymbol("AmAludes").readResolve();
-      anyAnyPosition4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 331883), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 331878);
+      btnASismicaClickArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 331883), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 331878);
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       amSismicaSymbol = (SimpleSymbol) new SimpleSymbol("AmSismica").readResolve();
       btnASismicaType = new FString("com.google.appinventor.components.runtime.Button");
@@ -950,55 +950,55 @@ public class PntRecomend extends Form implements Runnable {
       horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       pntRecomendInitializeSymbol = (SimpleSymbol) new SimpleSymbol("PntRecomend$Initialize").readResolve();
-      textSymbolPosition2 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 106083);
+      videoMasasLoadHtmlArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 106083);
       // Lowercase "number", used below in the one-element (number) lists and in the (component
       // number) lists.
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // One-element list (number); numberSymbolPosition2 to numberSymbolPosition6 hold the same
-      // list and differ only in recorded position.
-      numberSymbolPosition = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105740);
-      // Nested like anyAnyPosition: the inner pair holds number and the outer one puts component
-      // in front, giving the list (component number).
-      componentNumberPosition = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105657), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105646);
+      // One-element list (number); the other SetWebViewArgTypes fields hold the same list and differ
+      // only in recorded position.
+      videoMasasSetWebViewArgTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105740);
+      // Nested like the click handlers' lists: the inner pair holds number and the outer one puts
+      // component in front, giving the list (component number).
+      videoMasasCreateWebViewArgTypes = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105657), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105646);
       videoMasasWebViewId = IntNum.make(6);
       videoMasasSymbol = (SimpleSymbol) new SimpleSymbol("videoMasas").readResolve();
-      textSymbolPosition3 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105533);
-      numberSymbolPosition2 = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105190);
-      componentNumberPosition2 = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105107), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105096);
+      videoTsunamiLoadHtmlArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105533);
+      videoTsunamiSetWebViewArgTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105190);
+      videoTsunamiCreateWebViewArgTypes = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105107), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105096);
       videoTsunamiWebViewId = IntNum.make(5);
       videoTsunamiSymbol = (SimpleSymbol) new SimpleSymbol("videoTsunami").readResolve();
-      textSymbolPosition4 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104981);
-      numberSymbolPosition3 = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104638);
-      componentNumberPosition3 = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104555), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104544);
+      videoJLLLoadHtmlArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104981);
+      videoJLLSetWebViewArgTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104638);
+      videoJLLCreateWebViewArgTypes = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104555), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104544);
       videoJLLWebViewId = IntNum.make(4);
       videoJLLSymbol = (SimpleSymbol) new SimpleSymbol("videoJLL").readResolve();
-      textSymbolPosition5 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104433);
-      numberSymbolPosition4 = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104090);
-      componentNumberPosition4 = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104007), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103996);
+      videoGCLoadHtmlArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104433);
+      videoGCSetWebViewArgTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104090);
+      videoGCCreateWebViewArgTypes = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 104007), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103996);
       videoGCSymbol = (SimpleSymbol) new SimpleSymbol("videoGC").readResolve();
-      textSymbolPosition6 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103886);
-      numberSymbolPosition5 = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103543);
-      componentNumberPosition5 = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103460), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103449);
+      videoMEXLoadHtmlArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103886);
+      videoMEXSetWebViewArgTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103543);
+      videoMEXCreateWebViewArgTypes = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103460), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103449);
       alignVerticalValue = IntNum.make(2);
       videoMEXSymbol = (SimpleSymbol) new SimpleSymbol("videoMEX").readResolve();
-      textSymbolPosition7 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103338);
+      videoOALLoadHtmlArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 103338);
       loadHtmlSymbol = (SimpleSymbol) new SimpleSymbol("LoadHtml").readResolve();
-      numberSymbolPosition6 = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102995);
+      videoOALSetWebViewArgTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102995);
       setWebViewSymbol = (SimpleSymbol) new SimpleSymbol("SetWebView").readResolve();
-      componentNumberPosition6 = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102912), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102901);
+      videoOALCreateWebViewArgTypes = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102912), "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102901);
       videoOALWebViewId = IntNum.make(1);
       videoOALSymbol = (SimpleSymbol) new SimpleSymbol("videoOAL").readResolve();
       createWebViewSymbol = (SimpleSymbol) new SimpleSymbol("CreateWebView").readResolve();
       customWebView1Symbol = (SimpleSymbol) new SimpleSymbol("CustomWebView1").readResolve();
-      // One-element list (component) with an empty tail. componentPosition2 to componentPosition4
-      // hold the same list and differ only in recorded position.
-      componentPosition = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102785);
+      // One-element list (component) with an empty tail. The other LinkifyArgTypes fields hold the
+      // same list and differ only in recorded position.
+      label35LinkifyArgTypes = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102785);
       label35Symbol = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
-      componentPosition2 = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102687);
+      label27LinkifyArgTypes = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102687);
       label27Symbol = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-      componentPosition3 = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102589);
+      label21LinkifyArgTypes = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102589);
       label21Symbol = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-      componentPosition4 = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102491);
+      label20LinkifyArgTypes = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 102491);
       label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
       allSymbol = (SimpleSymbol) new SimpleSymbol("All").readResolve();
       tvLinkify1Symbol = (SimpleSymbol) new SimpleSymbol("TVLinkify1").readResolve();
@@ -1481,34 +1481,34 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setThisForm();
     // The four setup calls run before any video slot is attached, so the attach, select and load
     // steps below come after the setup step.
-    runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label20Symbol)), componentPosition4);
-    runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label21Symbol)), componentPosition3);
-    runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label27Symbol)), componentPosition2);
-    runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label35Symbol)), componentPosition);
+    runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label20Symbol)), label20LinkifyArgTypes);
+    runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label21Symbol)), label21LinkifyArgTypes);
+    runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label27Symbol)), label27LinkifyArgTypes);
+    runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label35Symbol)), label35LinkifyArgTypes);
     // Each slot uses one id for attach and select, and the load comes right after that select.
     // Keep the three calls of a slot together and in this order, or the HTML goes with a different
     // id.
-    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoOALSymbol), videoOALWebViewId), componentNumberPosition6);
-    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(videoOALWebViewId), numberSymbolPosition6);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoOALSymbol), videoOALWebViewId), videoOALCreateWebViewArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(videoOALWebViewId), videoOALSetWebViewArgTypes);
     // Each embed is a fixed 920 by 515 iframe carrying the standard YouTube player permissions.
     // Only the video path differs between slots.
-    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/rDCr0l47ags\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition7);
-    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoMEXSymbol), alignVerticalValue), componentNumberPosition5);
-    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(alignVerticalValue), numberSymbolPosition5);
-    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/8XivQJ3pr5I\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition6);
-    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoGCSymbol), alignHorizontalValue), componentNumberPosition4);
-    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(alignHorizontalValue), numberSymbolPosition4);
-    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/mRzumj_hA5M\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition5);
-    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoJLLSymbol), videoJLLWebViewId), componentNumberPosition3);
-    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(videoJLLWebViewId), numberSymbolPosition3);
-    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/WbIQAIyIfL0\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition4);
-    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoTsunamiSymbol), videoTsunamiWebViewId), componentNumberPosition2);
-    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(videoTsunamiWebViewId), numberSymbolPosition2);
-    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/jLFcopAV60k\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition3);
-    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoMasasSymbol), videoMasasWebViewId), componentNumberPosition);
-    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(videoMasasWebViewId), numberSymbolPosition);
+    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/rDCr0l47ags\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), videoOALLoadHtmlArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoMEXSymbol), alignVerticalValue), videoMEXCreateWebViewArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(alignVerticalValue), videoMEXSetWebViewArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/8XivQJ3pr5I\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), videoMEXLoadHtmlArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoGCSymbol), alignHorizontalValue), videoGCCreateWebViewArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(alignHorizontalValue), videoGCSetWebViewArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/mRzumj_hA5M\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), videoGCLoadHtmlArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoJLLSymbol), videoJLLWebViewId), videoJLLCreateWebViewArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(videoJLLWebViewId), videoJLLSetWebViewArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/WbIQAIyIfL0\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), videoJLLLoadHtmlArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoTsunamiSymbol), videoTsunamiWebViewId), videoTsunamiCreateWebViewArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(videoTsunamiWebViewId), videoTsunamiSetWebViewArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/jLFcopAV60k\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), videoTsunamiLoadHtmlArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(videoMasasSymbol), videoMasasWebViewId), videoMasasCreateWebViewArgTypes);
+    runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(videoMasasWebViewId), videoMasasSetWebViewArgTypes);
     // The result of the sixth load is the result of Initialize.
-    return runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/ZHJKABIjXBs\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), textSymbolPosition2);
+    return runtime.callComponentMethod(customWebView1Symbol, loadHtmlSymbol, LList.list1("<iframe width=\"920\" height=\"515\" src=\"https://www.youtube.com/embed/ZHJKABIjXBs\" title=\"YouTube video player\" frameborder=\"0\" allow=\"accelerometer; autoplay; clipboard-write; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen></iframe>"), videoMasasLoadHtmlArgTypes);
   }
 
   /**
@@ -1623,7 +1623,7 @@ public class PntRecomend extends Form implements Runnable {
     // The primitive answers Boolean.FALSE only when the panel is not hidden, and every other
     // result counts as true, so the block runs only while amSismicaSymbol is hidden. A second click on
     // an already shown panel changes nothing; it never toggles the panel off.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(amSismicaSymbol, visibleSymbol), Boolean.FALSE), anyAnyPosition4, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(amSismicaSymbol, visibleSymbol), Boolean.FALSE), btnASismicaClickArgTypes, "=") != Boolean.FALSE)
     {
       // Exactly one of the four panels ends up visible, because each handler sets all four Visible
       // properties and not only the one it shows.
@@ -1676,7 +1676,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setThisForm();
     // Same rule as the sismos handler: the block runs only while amAludesSymbol is hidden, and a
     // repeated click leaves everything as it is.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(amAludesSymbol, visibleSymbol), Boolean.FALSE), anyAnyPosition3, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(amAludesSymbol, visibleSymbol), Boolean.FALSE), btnAAludesClickArgTypes, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(amSismicaSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(amAludesSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -1724,7 +1724,7 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setThisForm();
     // Same rule again for amMasasSymbol: it shows this panel only if it is hidden, then hides the
     // other three and sets all four button colours.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(amMasasSymbol, visibleSymbol), Boolean.FALSE), anyAnyPosition2, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(amMasasSymbol, visibleSymbol), Boolean.FALSE), btnMasasClickArgTypes, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(amSismicaSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(amAludesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1775,7 +1775,7 @@ public class PntRecomend extends Form implements Runnable {
     // result counts as equal. When the tsunami panel is already visible, nothing is changed and
     // the handler returns Values.empty.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(amTsunamiSymbol, visibleSymbol), Boolean.FALSE), anyAnyPosition, "=") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(amTsunamiSymbol, visibleSymbol), Boolean.FALSE), btnTsunamiClickArgTypes, "=") != Boolean.FALSE) {
       // The other three panels are hidden before the tsunami panel is shown. After this branch the
       // tsunami panel is the only one of the four left visible, however many were visible before.
       runtime.setAndCoerceProperty$Ex(amSismicaSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -2487,9 +2487,9 @@ public class PntRecomend extends Form implements Runnable {
 
   public Object BtnMenu$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens the screen named "arranque". textSymbolPosition gives the argument types for the
+    // Opens the screen named "arranque". openScreenArgTypes gives the argument types for the
     // coercion.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("arranque"), textSymbolPosition, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("arranque"), openScreenArgTypes, "open another screen");
   }
 
   /**
