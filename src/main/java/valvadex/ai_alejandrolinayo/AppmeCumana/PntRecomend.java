@@ -83,100 +83,106 @@ public class PntRecomend extends Form implements Runnable {
    * it; they work only through the static symbols and numbers.
    */
   public static PntRecomend PntRecomend;
-   static ModuleMethod lambda$Fn1;
-   static ModuleMethod lambda$Fn10;
-   static ModuleMethod lambda$Fn11;
-   static ModuleMethod lambda$Fn12;
-   static ModuleMethod lambda$Fn13;
-   static ModuleMethod lambda$Fn14;
-   static ModuleMethod lambda$Fn15;
-   static ModuleMethod lambda$Fn16;
-   static ModuleMethod lambda$Fn17;
-   static ModuleMethod lambda$Fn18;
-   static ModuleMethod lambda$Fn19;
-   static ModuleMethod lambda$Fn2;
-   static ModuleMethod lambda$Fn20;
-   static ModuleMethod lambda$Fn21;
-   static ModuleMethod lambda$Fn22;
-   static ModuleMethod lambda$Fn23;
-   static ModuleMethod lambda$Fn24;
-   static ModuleMethod lambda$Fn25;
-   static ModuleMethod lambda$Fn26;
-   static ModuleMethod lambda$Fn27;
-   static ModuleMethod lambda$Fn28;
-   static ModuleMethod lambda$Fn29;
-   static ModuleMethod lambda$Fn3;
-   static ModuleMethod lambda$Fn30;
-   static ModuleMethod lambda$Fn31;
-   static ModuleMethod lambda$Fn32;
-   static ModuleMethod lambda$Fn33;
-   static ModuleMethod lambda$Fn34;
-   static ModuleMethod lambda$Fn35;
-   static ModuleMethod lambda$Fn36;
-   static ModuleMethod lambda$Fn37;
-   static ModuleMethod lambda$Fn38;
-   static ModuleMethod lambda$Fn39;
-   static ModuleMethod lambda$Fn4;
-   static ModuleMethod lambda$Fn40;
-   static ModuleMethod lambda$Fn41;
-   static ModuleMethod lambda$Fn42;
-   static ModuleMethod lambda$Fn43;
-   static ModuleMethod lambda$Fn44;
-   static ModuleMethod lambda$Fn45;
-   static ModuleMethod lambda$Fn46;
-   static ModuleMethod lambda$Fn47;
-   static ModuleMethod lambda$Fn48;
-   static ModuleMethod lambda$Fn49;
-   static ModuleMethod lambda$Fn5;
-   static ModuleMethod lambda$Fn50;
-   static ModuleMethod lambda$Fn51;
-   static ModuleMethod lambda$Fn52;
-   static ModuleMethod lambda$Fn53;
-   static ModuleMethod lambda$Fn54;
-   static ModuleMethod lambda$Fn55;
-   static ModuleMethod lambda$Fn56;
-   static ModuleMethod lambda$Fn57;
-   static ModuleMethod lambda$Fn58;
-   static ModuleMethod lambda$Fn59;
-   static ModuleMethod lambda$Fn6;
-   static ModuleMethod lambda$Fn60;
-   static ModuleMethod lambda$Fn61;
-   static ModuleMethod lambda$Fn62;
-   static ModuleMethod lambda$Fn63;
-   static ModuleMethod lambda$Fn64;
-   static ModuleMethod lambda$Fn65;
-   static ModuleMethod lambda$Fn66;
-   static ModuleMethod lambda$Fn67;
-   static ModuleMethod lambda$Fn68;
-   static ModuleMethod lambda$Fn69;
-   static ModuleMethod lambda$Fn7;
-   static ModuleMethod lambda$Fn70;
-   static ModuleMethod lambda$Fn71;
-   static ModuleMethod lambda$Fn72;
-   static ModuleMethod lambda$Fn73;
-   static ModuleMethod lambda$Fn74;
-   static ModuleMethod lambda$Fn75;
-   static ModuleMethod lambda$Fn76;
-   static ModuleMethod lambda$Fn77;
-   static ModuleMethod lambda$Fn78;
-   static ModuleMethod lambda$Fn79;
-   static ModuleMethod lambda$Fn8;
-   static ModuleMethod lambda$Fn80;
-   static ModuleMethod lambda$Fn81;
-   static ModuleMethod lambda$Fn82;
-   static ModuleMethod lambda$Fn83;
-   static ModuleMethod lambda$Fn84;
-   static ModuleMethod lambda$Fn85;
-   static ModuleMethod lambda$Fn86;
-   static ModuleMethod lambda$Fn87;
-   static ModuleMethod lambda$Fn88;
-   static ModuleMethod lambda$Fn89;
-   static ModuleMethod lambda$Fn9;
-   static ModuleMethod lambda$Fn90;
-   static ModuleMethod lambda$Fn91;
-   static ModuleMethod lambda$Fn92;
-   static ModuleMethod lambda$Fn93;
-   static ModuleMethod lambda$Fn94;
+  /**
+   * Init thunks: for each component a ReplThunk (passed to addComponentWithinRepl) and a Thunk
+   * (passed to addToComponents), plus screenThunk for the screen properties and nullThunk for
+   * *the-null-value*. They are static but assigned in the constructor, bound to that instance's
+   * frame, so run uses whatever the last constructor stored.
+   */
+  static ModuleMethod nullThunk;
+  static ModuleMethod btnASismicaThunk;
+  static ModuleMethod btnAAludesReplThunk;
+  static ModuleMethod btnAAludesThunk;
+  static ModuleMethod btnMasasReplThunk;
+  static ModuleMethod btnMasasThunk;
+  static ModuleMethod btnTsunamiReplThunk;
+  static ModuleMethod btnTsunamiThunk;
+  static ModuleMethod amAludesReplThunk;
+  static ModuleMethod amAludesThunk;
+  static ModuleMethod label9ReplThunk;
+  static ModuleMethod screenThunk;
+  static ModuleMethod label9Thunk;
+  static ModuleMethod image1ReplThunk;
+  static ModuleMethod image1Thunk;
+  static ModuleMethod label15ReplThunk;
+  static ModuleMethod label15Thunk;
+  static ModuleMethod label14ReplThunk;
+  static ModuleMethod label14Thunk;
+  static ModuleMethod videoJLLReplThunk;
+  static ModuleMethod videoJLLThunk;
+  static ModuleMethod label16ReplThunk;
+  static ModuleMethod horizontalArrangement2ReplThunk;
+  static ModuleMethod label16Thunk;
+  static ModuleMethod label21ReplThunk;
+  static ModuleMethod label21Thunk;
+  static ModuleMethod amSismicaReplThunk;
+  static ModuleMethod amSismicaThunk;
+  static ModuleMethod label8ReplThunk;
+  static ModuleMethod label8Thunk;
+  static ModuleMethod label10ReplThunk;
+  static ModuleMethod label10Thunk;
+  static ModuleMethod videoOALReplThunk;
+  static ModuleMethod horizontalArrangement2Thunk;
+  static ModuleMethod videoOALThunk;
+  static ModuleMethod label11ReplThunk;
+  static ModuleMethod label11Thunk;
+  static ModuleMethod label19ReplThunk;
+  static ModuleMethod label19Thunk;
+  static ModuleMethod videoMEXReplThunk;
+  static ModuleMethod videoMEXThunk;
+  static ModuleMethod label12ReplThunk;
+  static ModuleMethod label12Thunk;
+  static ModuleMethod videoGCReplThunk;
+  static ModuleMethod label1ReplThunk;
+  static ModuleMethod videoGCThunk;
+  static ModuleMethod label13ReplThunk;
+  static ModuleMethod label13Thunk;
+  static ModuleMethod image2ReplThunk;
+  static ModuleMethod image2Thunk;
+  static ModuleMethod label20ReplThunk;
+  static ModuleMethod label20Thunk;
+  static ModuleMethod amTsunamiReplThunk;
+  static ModuleMethod amTsunamiThunk;
+  static ModuleMethod label29ReplThunk;
+  static ModuleMethod label1Thunk;
+  static ModuleMethod label29Thunk;
+  static ModuleMethod label30ReplThunk;
+  static ModuleMethod label30Thunk;
+  static ModuleMethod label32ReplThunk;
+  static ModuleMethod label32Thunk;
+  static ModuleMethod image4ReplThunk;
+  static ModuleMethod image4Thunk;
+  static ModuleMethod label31ReplThunk;
+  static ModuleMethod label31Thunk;
+  static ModuleMethod videoTsunamiReplThunk;
+  static ModuleMethod horizontalArrangement5ReplThunk;
+  static ModuleMethod videoTsunamiThunk;
+  static ModuleMethod label35ReplThunk;
+  static ModuleMethod label35Thunk;
+  static ModuleMethod amMasasReplThunk;
+  static ModuleMethod amMasasThunk;
+  static ModuleMethod label22ReplThunk;
+  static ModuleMethod label22Thunk;
+  static ModuleMethod image3ReplThunk;
+  static ModuleMethod image3Thunk;
+  static ModuleMethod label23ReplThunk;
+  static ModuleMethod horizontalArrangement5Thunk;
+  static ModuleMethod label23Thunk;
+  static ModuleMethod label24ReplThunk;
+  static ModuleMethod label24Thunk;
+  static ModuleMethod label26ReplThunk;
+  static ModuleMethod label26Thunk;
+  static ModuleMethod videoMasasReplThunk;
+  static ModuleMethod videoMasasThunk;
+  static ModuleMethod label27ReplThunk;
+  static ModuleMethod label27Thunk;
+  static ModuleMethod horizontalArrangement1ReplThunk;
+  static ModuleMethod btnASismicaReplThunk;
+  static ModuleMethod horizontalArrangement1Thunk;
+  static ModuleMethod btnEduriesgoReplThunk;
+  static ModuleMethod btnEduriesgoThunk;
+  static ModuleMethod btnMenuReplThunk;
+  static ModuleMethod btnMenuThunk;
   static final SimpleSymbol componentSymbol;
 
   /**
@@ -1066,9 +1072,9 @@ public class PntRecomend extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, titleSymbol, "Screen2", textSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
         } else {
-            // Outside the REPL the screen properties are deferred: initScreenProps (lambda$Fn2) repeats the
+            // Outside the REPL the screen properties are deferred: initScreenProps (screenThunk) repeats the
             // REPL settings above, so edit both together.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenThunk));
         }
         // Initialize is bound and queued before the first component, as the literals are ordered.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1086,27 +1092,27 @@ public class PntRecomend extends Form implements Runnable {
         // components in this order and looks each container up by name.
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(pntRecomendSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn4);
+            addToComponents(pntRecomendSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label1ReplType, label1Symbol, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label1ReplType, label1Symbol, label1ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, label1Type, label1Symbol, lambda$Fn6);
+            addToComponents(horizontalArrangement2Symbol, label1Type, label1Symbol, label1Thunk);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, horizontalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(pntRecomendSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, lambda$Fn8);
+            addToComponents(pntRecomendSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Thunk);
         }
         BtnASismica = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btnASismicaReplType, btnASismicaSymbol, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btnASismicaReplType, btnASismicaSymbol, btnASismicaReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, btnASismicaType, btnASismicaSymbol, lambda$Fn10);
+            addToComponents(horizontalArrangement5Symbol, btnASismicaType, btnASismicaSymbol, btnASismicaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnASismicaClickSymbol, BtnASismica$Click);
@@ -1121,9 +1127,9 @@ public class PntRecomend extends Form implements Runnable {
         }
         BtnAAludes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btnAAludesReplType, btnAAludesSymbol, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btnAAludesReplType, btnAAludesSymbol, btnAAludesReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, btnAAludesType, btnAAludesSymbol, lambda$Fn12);
+            addToComponents(horizontalArrangement5Symbol, btnAAludesType, btnAAludesSymbol, btnAAludesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnAAludesClickSymbol, BtnAAludes$Click);
@@ -1138,9 +1144,9 @@ public class PntRecomend extends Form implements Runnable {
         }
         BtnMasas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btnMasasReplType, btnMasasSymbol, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btnMasasReplType, btnMasasSymbol, btnMasasReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, btnMasasType, btnMasasSymbol, lambda$Fn14);
+            addToComponents(horizontalArrangement5Symbol, btnMasasType, btnMasasSymbol, btnMasasThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnMasasClickSymbol, BtnMasas$Click);
@@ -1155,9 +1161,9 @@ public class PntRecomend extends Form implements Runnable {
         }
         BtnTsunami = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btnTsunamiReplType, btnTsunamiSymbol, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btnTsunamiReplType, btnTsunamiSymbol, btnTsunamiReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, btnTsunamiType, btnTsunamiSymbol, lambda$Fn16);
+            addToComponents(horizontalArrangement5Symbol, btnTsunamiType, btnTsunamiSymbol, btnTsunamiThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnTsunamiClickSymbol, BtnTsunami$Click);
@@ -1172,231 +1178,231 @@ public class PntRecomend extends Form implements Runnable {
         }
         AmAludes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, amAludesReplType, amAludesSymbol, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, amAludesReplType, amAludesSymbol, amAludesReplThunk), $result);
         } else {
-            addToComponents(pntRecomendSymbol, amAludesType, amAludesSymbol, lambda$Fn18);
+            addToComponents(pntRecomendSymbol, amAludesType, amAludesSymbol, amAludesThunk);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label9ReplType, label9Symbol, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label9ReplType, label9Symbol, label9ReplThunk), $result);
         } else {
-            addToComponents(amAludesSymbol, label9Type, label9Symbol, lambda$Fn20);
+            addToComponents(amAludesSymbol, label9Type, label9Symbol, label9Thunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, image1ReplType, image1Symbol, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, image1ReplType, image1Symbol, image1ReplThunk), $result);
         } else {
-            addToComponents(amAludesSymbol, image1Type, image1Symbol, lambda$Fn22);
+            addToComponents(amAludesSymbol, image1Type, image1Symbol, image1Thunk);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label15ReplType, label15Symbol, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label15ReplType, label15Symbol, label15ReplThunk), $result);
         } else {
-            addToComponents(amAludesSymbol, label15Type, label15Symbol, lambda$Fn24);
+            addToComponents(amAludesSymbol, label15Type, label15Symbol, label15Thunk);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label14ReplType, label14Symbol, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label14ReplType, label14Symbol, label14ReplThunk), $result);
         } else {
-            addToComponents(amAludesSymbol, label14Type, label14Symbol, lambda$Fn26);
+            addToComponents(amAludesSymbol, label14Type, label14Symbol, label14Thunk);
         }
         videoJLL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, videoJLLReplType, videoJLLSymbol, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, videoJLLReplType, videoJLLSymbol, videoJLLReplThunk), $result);
         } else {
-            addToComponents(amAludesSymbol, videoJLLType, videoJLLSymbol, lambda$Fn28);
+            addToComponents(amAludesSymbol, videoJLLType, videoJLLSymbol, videoJLLThunk);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label16ReplType, label16Symbol, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label16ReplType, label16Symbol, label16ReplThunk), $result);
         } else {
-            addToComponents(amAludesSymbol, label16Type, label16Symbol, lambda$Fn30);
+            addToComponents(amAludesSymbol, label16Type, label16Symbol, label16Thunk);
         }
         Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label21ReplType, label21Symbol, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amAludesSymbol, label21ReplType, label21Symbol, label21ReplThunk), $result);
         } else {
-            addToComponents(amAludesSymbol, label21Type, label21Symbol, lambda$Fn32);
+            addToComponents(amAludesSymbol, label21Type, label21Symbol, label21Thunk);
         }
         AmSismica = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, amSismicaReplType, amSismicaSymbol, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, amSismicaReplType, amSismicaSymbol, amSismicaReplThunk), $result);
         } else {
-            addToComponents(pntRecomendSymbol, amSismicaType, amSismicaSymbol, lambda$Fn34);
+            addToComponents(pntRecomendSymbol, amSismicaType, amSismicaSymbol, amSismicaThunk);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label8ReplType, label8Symbol, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label8ReplType, label8Symbol, label8ReplThunk), $result);
         } else {
-            addToComponents(amSismicaSymbol, label8Type, label8Symbol, lambda$Fn36);
+            addToComponents(amSismicaSymbol, label8Type, label8Symbol, label8Thunk);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label10ReplType, label10Symbol, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label10ReplType, label10Symbol, label10ReplThunk), $result);
         } else {
-            addToComponents(amSismicaSymbol, label10Type, label10Symbol, lambda$Fn38);
+            addToComponents(amSismicaSymbol, label10Type, label10Symbol, label10Thunk);
         }
         videoOAL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, videoOALReplType, videoOALSymbol, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, videoOALReplType, videoOALSymbol, videoOALReplThunk), $result);
         } else {
-            addToComponents(amSismicaSymbol, videoOALType, videoOALSymbol, lambda$Fn40);
+            addToComponents(amSismicaSymbol, videoOALType, videoOALSymbol, videoOALThunk);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label11ReplType, label11Symbol, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label11ReplType, label11Symbol, label11ReplThunk), $result);
         } else {
-            addToComponents(amSismicaSymbol, label11Type, label11Symbol, lambda$Fn42);
+            addToComponents(amSismicaSymbol, label11Type, label11Symbol, label11Thunk);
         }
         Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label19ReplType, label19Symbol, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label19ReplType, label19Symbol, label19ReplThunk), $result);
         } else {
-            addToComponents(amSismicaSymbol, label19Type, label19Symbol, lambda$Fn44);
+            addToComponents(amSismicaSymbol, label19Type, label19Symbol, label19Thunk);
         }
         videoMEX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, videoMEXReplType, videoMEXSymbol, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, videoMEXReplType, videoMEXSymbol, videoMEXReplThunk), $result);
         } else {
-            addToComponents(amSismicaSymbol, videoMEXType, videoMEXSymbol, lambda$Fn46);
+            addToComponents(amSismicaSymbol, videoMEXType, videoMEXSymbol, videoMEXThunk);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label12ReplType, label12Symbol, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label12ReplType, label12Symbol, label12ReplThunk), $result);
         } else {
-            addToComponents(amSismicaSymbol, label12Type, label12Symbol, lambda$Fn48);
+            addToComponents(amSismicaSymbol, label12Type, label12Symbol, label12Thunk);
         }
         videoGC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, videoGCReplType, videoGCSymbol, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, videoGCReplType, videoGCSymbol, videoGCReplThunk), $result);
         } else {
-            addToComponents(amSismicaSymbol, videoGCType, videoGCSymbol, lambda$Fn50);
+            addToComponents(amSismicaSymbol, videoGCType, videoGCSymbol, videoGCThunk);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label13ReplType, label13Symbol, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label13ReplType, label13Symbol, label13ReplThunk), $result);
         } else {
-            addToComponents(amSismicaSymbol, label13Type, label13Symbol, lambda$Fn52);
+            addToComponents(amSismicaSymbol, label13Type, label13Symbol, label13Thunk);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, image2ReplType, image2Symbol, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, image2ReplType, image2Symbol, image2ReplThunk), $result);
         } else {
-            addToComponents(amSismicaSymbol, image2Type, image2Symbol, lambda$Fn54);
+            addToComponents(amSismicaSymbol, image2Type, image2Symbol, image2Thunk);
         }
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label20ReplType, label20Symbol, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amSismicaSymbol, label20ReplType, label20Symbol, label20ReplThunk), $result);
         } else {
-            addToComponents(amSismicaSymbol, label20Type, label20Symbol, lambda$Fn56);
+            addToComponents(amSismicaSymbol, label20Type, label20Symbol, label20Thunk);
         }
         AmTsunami = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, amTsunamiReplType, amTsunamiSymbol, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, amTsunamiReplType, amTsunamiSymbol, amTsunamiReplThunk), $result);
         } else {
-            addToComponents(pntRecomendSymbol, amTsunamiType, amTsunamiSymbol, lambda$Fn58);
+            addToComponents(pntRecomendSymbol, amTsunamiType, amTsunamiSymbol, amTsunamiThunk);
         }
         Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label29ReplType, label29Symbol, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label29ReplType, label29Symbol, label29ReplThunk), $result);
         } else {
-            addToComponents(amTsunamiSymbol, label29Type, label29Symbol, lambda$Fn60);
+            addToComponents(amTsunamiSymbol, label29Type, label29Symbol, label29Thunk);
         }
         Label30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label30ReplType, label30Symbol, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label30ReplType, label30Symbol, label30ReplThunk), $result);
         } else {
-            addToComponents(amTsunamiSymbol, label30Type, label30Symbol, lambda$Fn62);
+            addToComponents(amTsunamiSymbol, label30Type, label30Symbol, label30Thunk);
         }
         Label32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label32ReplType, label32Symbol, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label32ReplType, label32Symbol, label32ReplThunk), $result);
         } else {
-            addToComponents(amTsunamiSymbol, label32Type, label32Symbol, lambda$Fn64);
+            addToComponents(amTsunamiSymbol, label32Type, label32Symbol, label32Thunk);
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, image4ReplType, image4Symbol, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, image4ReplType, image4Symbol, image4ReplThunk), $result);
         } else {
-            addToComponents(amTsunamiSymbol, image4Type, image4Symbol, lambda$Fn66);
+            addToComponents(amTsunamiSymbol, image4Type, image4Symbol, image4Thunk);
         }
         Label31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label31ReplType, label31Symbol, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label31ReplType, label31Symbol, label31ReplThunk), $result);
         } else {
-            addToComponents(amTsunamiSymbol, label31Type, label31Symbol, lambda$Fn68);
+            addToComponents(amTsunamiSymbol, label31Type, label31Symbol, label31Thunk);
         }
         videoTsunami = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, videoTsunamiReplType, videoTsunamiSymbol, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, videoTsunamiReplType, videoTsunamiSymbol, videoTsunamiReplThunk), $result);
         } else {
-            addToComponents(amTsunamiSymbol, videoTsunamiType, videoTsunamiSymbol, lambda$Fn70);
+            addToComponents(amTsunamiSymbol, videoTsunamiType, videoTsunamiSymbol, videoTsunamiThunk);
         }
         Label35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label35ReplType, label35Symbol, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amTsunamiSymbol, label35ReplType, label35Symbol, label35ReplThunk), $result);
         } else {
-            addToComponents(amTsunamiSymbol, label35Type, label35Symbol, lambda$Fn72);
+            addToComponents(amTsunamiSymbol, label35Type, label35Symbol, label35Thunk);
         }
         AmMasas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, amMasasReplType, amMasasSymbol, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, amMasasReplType, amMasasSymbol, amMasasReplThunk), $result);
         } else {
-            addToComponents(pntRecomendSymbol, amMasasType, amMasasSymbol, lambda$Fn74);
+            addToComponents(pntRecomendSymbol, amMasasType, amMasasSymbol, amMasasThunk);
         }
         Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label22ReplType, label22Symbol, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label22ReplType, label22Symbol, label22ReplThunk), $result);
         } else {
-            addToComponents(amMasasSymbol, label22Type, label22Symbol, lambda$Fn76);
+            addToComponents(amMasasSymbol, label22Type, label22Symbol, label22Thunk);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, image3ReplType, image3Symbol, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, image3ReplType, image3Symbol, image3ReplThunk), $result);
         } else {
-            addToComponents(amMasasSymbol, image3Type, image3Symbol, lambda$Fn78);
+            addToComponents(amMasasSymbol, image3Type, image3Symbol, image3Thunk);
         }
         Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label23ReplType, label23Symbol, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label23ReplType, label23Symbol, label23ReplThunk), $result);
         } else {
-            addToComponents(amMasasSymbol, label23Type, label23Symbol, lambda$Fn80);
+            addToComponents(amMasasSymbol, label23Type, label23Symbol, label23Thunk);
         }
         Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label24ReplType, label24Symbol, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label24ReplType, label24Symbol, label24ReplThunk), $result);
         } else {
-            addToComponents(amMasasSymbol, label24Type, label24Symbol, lambda$Fn82);
+            addToComponents(amMasasSymbol, label24Type, label24Symbol, label24Thunk);
         }
         Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label26ReplType, label26Symbol, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label26ReplType, label26Symbol, label26ReplThunk), $result);
         } else {
-            addToComponents(amMasasSymbol, label26Type, label26Symbol, lambda$Fn84);
+            addToComponents(amMasasSymbol, label26Type, label26Symbol, label26Thunk);
         }
         videoMasas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, videoMasasReplType, videoMasasSymbol, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, videoMasasReplType, videoMasasSymbol, videoMasasReplThunk), $result);
         } else {
-            addToComponents(amMasasSymbol, videoMasasType, videoMasasSymbol, lambda$Fn86);
+            addToComponents(amMasasSymbol, videoMasasType, videoMasasSymbol, videoMasasThunk);
         }
         Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label27ReplType, label27Symbol, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(amMasasSymbol, label27ReplType, label27Symbol, label27ReplThunk), $result);
         } else {
-            addToComponents(amMasasSymbol, label27Type, label27Symbol, lambda$Fn88);
+            addToComponents(amMasasSymbol, label27Type, label27Symbol, label27Thunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(pntRecomendSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(pntRecomendSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn90);
+            addToComponents(pntRecomendSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
         }
         BtnEduriesgo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, btnEduriesgoReplType, btnEduriesgoSymbol, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, btnEduriesgoReplType, btnEduriesgoSymbol, btnEduriesgoReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, btnEduriesgoType, btnEduriesgoSymbol, lambda$Fn92);
+            addToComponents(horizontalArrangement1Symbol, btnEduriesgoType, btnEduriesgoSymbol, btnEduriesgoThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnEduriesgoClickSymbol, BtnEduriesgo$Click);
@@ -1411,9 +1417,9 @@ public class PntRecomend extends Form implements Runnable {
         }
         BtnMenu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, btnMenuReplType, btnMenuSymbol, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, btnMenuReplType, btnMenuSymbol, btnMenuReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, btnMenuType, btnMenuSymbol, lambda$Fn94);
+            addToComponents(horizontalArrangement1Symbol, btnMenuType, btnMenuSymbol, btnMenuThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnMenuClickSymbol, BtnMenu$Click);
@@ -2709,7 +2715,7 @@ public class PntRecomend extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This entry joins the list before it is reversed at the loop below, so this variable is
         // created after every other global variable.
-        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, nullThunk);
         Pair thunkPair;
         // These thunks run in the order they were added and before any component is created.
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
@@ -2859,116 +2865,116 @@ public class PntRecomend extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
       symbol = lookupHandlerSymbol;
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
-      lambda$Fn1 = new ModuleMethod(frame, 18, (Object)null, 0);
+      nullThunk = new ModuleMethod(frame, 18, (Object)null, 0);
       // Attaches a source position to this anonymous procedure so errors raised inside it can
       // report where it came from.
-      lambda$Fn1.setProperty("source-location", "/tmp/runtime8655427144701389709.scm:634");
+      nullThunk.setProperty("source-location", "/tmp/runtime8655427144701389709.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, (Object)null, 0);
+      screenThunk = new ModuleMethod(frame, 20, (Object)null, 0);
       symbol = pntRecomendInitializeSymbol;
       this.PntRecomend$Initialize = new ModuleMethod(frame, 21, symbol, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 29, (Object)null, 0);
+      horizontalArrangement2ReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      label1Thunk = new ModuleMethod(frame, 25, (Object)null, 0);
+      horizontalArrangement5ReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
+      horizontalArrangement5Thunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      btnASismicaReplThunk = new ModuleMethod(frame, 28, (Object)null, 0);
+      btnASismicaThunk = new ModuleMethod(frame, 29, (Object)null, 0);
       symbol = btnASismicaClickSymbol;
       this.BtnASismica$Click = new ModuleMethod(frame, 30, symbol, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 31, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 32, (Object)null, 0);
+      btnAAludesReplThunk = new ModuleMethod(frame, 31, (Object)null, 0);
+      btnAAludesThunk = new ModuleMethod(frame, 32, (Object)null, 0);
       symbol = btnAAludesClickSymbol;
       this.BtnAAludes$Click = new ModuleMethod(frame, 33, symbol, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 35, (Object)null, 0);
+      btnMasasReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+      btnMasasThunk = new ModuleMethod(frame, 35, (Object)null, 0);
       symbol = btnMasasClickSymbol;
       this.BtnMasas$Click = new ModuleMethod(frame, 36, symbol, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 38, (Object)null, 0);
+      btnTsunamiReplThunk = new ModuleMethod(frame, 37, (Object)null, 0);
+      btnTsunamiThunk = new ModuleMethod(frame, 38, (Object)null, 0);
       symbol = btnTsunamiClickSymbol;
       this.BtnTsunami$Click = new ModuleMethod(frame, 39, symbol, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 40, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 41, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 42, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 43, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 44, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 45, (Object)null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 46, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 47, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 48, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 49, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 50, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 51, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 52, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 53, (Object)null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 54, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 55, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 56, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 57, (Object)null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 58, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 59, (Object)null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 60, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 61, (Object)null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 62, (Object)null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 63, (Object)null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 64, (Object)null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 65, (Object)null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 66, (Object)null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 67, (Object)null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 68, (Object)null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 69, (Object)null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 70, (Object)null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 71, (Object)null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 72, (Object)null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 73, (Object)null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 74, (Object)null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 75, (Object)null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 76, (Object)null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 77, (Object)null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 78, (Object)null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 79, (Object)null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 80, (Object)null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 81, (Object)null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 82, (Object)null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 83, (Object)null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 84, (Object)null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 85, (Object)null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 86, (Object)null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 87, (Object)null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 88, (Object)null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 89, (Object)null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 90, (Object)null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 91, (Object)null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 92, (Object)null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 93, (Object)null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 94, (Object)null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 95, (Object)null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 96, (Object)null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 97, (Object)null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 98, (Object)null, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 99, (Object)null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 100, (Object)null, 0);
-      lambda$Fn78 = new ModuleMethod(frame, 101, (Object)null, 0);
-      lambda$Fn79 = new ModuleMethod(frame, 102, (Object)null, 0);
-      lambda$Fn80 = new ModuleMethod(frame, 103, (Object)null, 0);
-      lambda$Fn81 = new ModuleMethod(frame, 104, (Object)null, 0);
-      lambda$Fn82 = new ModuleMethod(frame, 105, (Object)null, 0);
-      lambda$Fn83 = new ModuleMethod(frame, 106, (Object)null, 0);
-      lambda$Fn84 = new ModuleMethod(frame, 107, (Object)null, 0);
-      lambda$Fn85 = new ModuleMethod(frame, 108, (Object)null, 0);
-      lambda$Fn86 = new ModuleMethod(frame, 109, (Object)null, 0);
-      lambda$Fn87 = new ModuleMethod(frame, 110, (Object)null, 0);
-      lambda$Fn88 = new ModuleMethod(frame, 111, (Object)null, 0);
-      lambda$Fn89 = new ModuleMethod(frame, 112, (Object)null, 0);
-      lambda$Fn90 = new ModuleMethod(frame, 113, (Object)null, 0);
-      lambda$Fn91 = new ModuleMethod(frame, 114, (Object)null, 0);
-      lambda$Fn92 = new ModuleMethod(frame, 115, (Object)null, 0);
+      amAludesReplThunk = new ModuleMethod(frame, 40, (Object)null, 0);
+      amAludesThunk = new ModuleMethod(frame, 41, (Object)null, 0);
+      label9ReplThunk = new ModuleMethod(frame, 42, (Object)null, 0);
+      label9Thunk = new ModuleMethod(frame, 43, (Object)null, 0);
+      image1ReplThunk = new ModuleMethod(frame, 44, (Object)null, 0);
+      image1Thunk = new ModuleMethod(frame, 45, (Object)null, 0);
+      label15ReplThunk = new ModuleMethod(frame, 46, (Object)null, 0);
+      label15Thunk = new ModuleMethod(frame, 47, (Object)null, 0);
+      label14ReplThunk = new ModuleMethod(frame, 48, (Object)null, 0);
+      label14Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
+      videoJLLReplThunk = new ModuleMethod(frame, 50, (Object)null, 0);
+      videoJLLThunk = new ModuleMethod(frame, 51, (Object)null, 0);
+      label16ReplThunk = new ModuleMethod(frame, 52, (Object)null, 0);
+      label16Thunk = new ModuleMethod(frame, 53, (Object)null, 0);
+      label21ReplThunk = new ModuleMethod(frame, 54, (Object)null, 0);
+      label21Thunk = new ModuleMethod(frame, 55, (Object)null, 0);
+      amSismicaReplThunk = new ModuleMethod(frame, 56, (Object)null, 0);
+      amSismicaThunk = new ModuleMethod(frame, 57, (Object)null, 0);
+      label8ReplThunk = new ModuleMethod(frame, 58, (Object)null, 0);
+      label8Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
+      label10ReplThunk = new ModuleMethod(frame, 60, (Object)null, 0);
+      label10Thunk = new ModuleMethod(frame, 61, (Object)null, 0);
+      videoOALReplThunk = new ModuleMethod(frame, 62, (Object)null, 0);
+      videoOALThunk = new ModuleMethod(frame, 63, (Object)null, 0);
+      label11ReplThunk = new ModuleMethod(frame, 64, (Object)null, 0);
+      label11Thunk = new ModuleMethod(frame, 65, (Object)null, 0);
+      label19ReplThunk = new ModuleMethod(frame, 66, (Object)null, 0);
+      label19Thunk = new ModuleMethod(frame, 67, (Object)null, 0);
+      videoMEXReplThunk = new ModuleMethod(frame, 68, (Object)null, 0);
+      videoMEXThunk = new ModuleMethod(frame, 69, (Object)null, 0);
+      label12ReplThunk = new ModuleMethod(frame, 70, (Object)null, 0);
+      label12Thunk = new ModuleMethod(frame, 71, (Object)null, 0);
+      videoGCReplThunk = new ModuleMethod(frame, 72, (Object)null, 0);
+      videoGCThunk = new ModuleMethod(frame, 73, (Object)null, 0);
+      label13ReplThunk = new ModuleMethod(frame, 74, (Object)null, 0);
+      label13Thunk = new ModuleMethod(frame, 75, (Object)null, 0);
+      image2ReplThunk = new ModuleMethod(frame, 76, (Object)null, 0);
+      image2Thunk = new ModuleMethod(frame, 77, (Object)null, 0);
+      label20ReplThunk = new ModuleMethod(frame, 78, (Object)null, 0);
+      label20Thunk = new ModuleMethod(frame, 79, (Object)null, 0);
+      amTsunamiReplThunk = new ModuleMethod(frame, 80, (Object)null, 0);
+      amTsunamiThunk = new ModuleMethod(frame, 81, (Object)null, 0);
+      label29ReplThunk = new ModuleMethod(frame, 82, (Object)null, 0);
+      label29Thunk = new ModuleMethod(frame, 83, (Object)null, 0);
+      label30ReplThunk = new ModuleMethod(frame, 84, (Object)null, 0);
+      label30Thunk = new ModuleMethod(frame, 85, (Object)null, 0);
+      label32ReplThunk = new ModuleMethod(frame, 86, (Object)null, 0);
+      label32Thunk = new ModuleMethod(frame, 87, (Object)null, 0);
+      image4ReplThunk = new ModuleMethod(frame, 88, (Object)null, 0);
+      image4Thunk = new ModuleMethod(frame, 89, (Object)null, 0);
+      label31ReplThunk = new ModuleMethod(frame, 90, (Object)null, 0);
+      label31Thunk = new ModuleMethod(frame, 91, (Object)null, 0);
+      videoTsunamiReplThunk = new ModuleMethod(frame, 92, (Object)null, 0);
+      videoTsunamiThunk = new ModuleMethod(frame, 93, (Object)null, 0);
+      label35ReplThunk = new ModuleMethod(frame, 94, (Object)null, 0);
+      label35Thunk = new ModuleMethod(frame, 95, (Object)null, 0);
+      amMasasReplThunk = new ModuleMethod(frame, 96, (Object)null, 0);
+      amMasasThunk = new ModuleMethod(frame, 97, (Object)null, 0);
+      label22ReplThunk = new ModuleMethod(frame, 98, (Object)null, 0);
+      label22Thunk = new ModuleMethod(frame, 99, (Object)null, 0);
+      image3ReplThunk = new ModuleMethod(frame, 100, (Object)null, 0);
+      image3Thunk = new ModuleMethod(frame, 101, (Object)null, 0);
+      label23ReplThunk = new ModuleMethod(frame, 102, (Object)null, 0);
+      label23Thunk = new ModuleMethod(frame, 103, (Object)null, 0);
+      label24ReplThunk = new ModuleMethod(frame, 104, (Object)null, 0);
+      label24Thunk = new ModuleMethod(frame, 105, (Object)null, 0);
+      label26ReplThunk = new ModuleMethod(frame, 106, (Object)null, 0);
+      label26Thunk = new ModuleMethod(frame, 107, (Object)null, 0);
+      videoMasasReplThunk = new ModuleMethod(frame, 108, (Object)null, 0);
+      videoMasasThunk = new ModuleMethod(frame, 109, (Object)null, 0);
+      label27ReplThunk = new ModuleMethod(frame, 110, (Object)null, 0);
+      label27Thunk = new ModuleMethod(frame, 111, (Object)null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 112, (Object)null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 113, (Object)null, 0);
+      btnEduriesgoReplThunk = new ModuleMethod(frame, 114, (Object)null, 0);
+      btnEduriesgoThunk = new ModuleMethod(frame, 115, (Object)null, 0);
       symbol = btnEduriesgoClickSymbol;
       this.BtnEduriesgo$Click = new ModuleMethod(frame, 116, symbol, 0);
-      lambda$Fn93 = new ModuleMethod(frame, 117, (Object)null, 0);
-      lambda$Fn94 = new ModuleMethod(frame, 118, (Object)null, 0);
+      btnMenuReplThunk = new ModuleMethod(frame, 117, (Object)null, 0);
+      btnMenuThunk = new ModuleMethod(frame, 118, (Object)null, 0);
       symbol = btnMenuClickSymbol;
       this.BtnMenu$Click = new ModuleMethod(frame, 119, symbol, 0);
    }
