@@ -1072,7 +1072,7 @@ public class PntRecomend extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, titleSymbol, "Screen2", textSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
         } else {
-            // Outside the REPL the screen properties are deferred: initScreenProps (screenThunk) repeats the
+            // Outside the REPL the screen properties are deferred: screenInit (screenThunk) repeats the
             // REPL settings above, so edit both together.
             addToFormDoAfterCreation(new Promise(screenThunk));
         }
@@ -1458,7 +1458,7 @@ public class PntRecomend extends Form implements Runnable {
    * Screen-level settings. Each value is coerced to the type symbol passed with it, and the result
    * of the last set is returned.
    */
-  static Object initScreenProps()
+  static Object screenInit()
       throws Throwable
   {
     // alignHorizontalValue is also the horizontal alignment of the arrangements and panels, and
@@ -1520,7 +1520,7 @@ public class PntRecomend extends Form implements Runnable {
   /**
    * Sets layout properties of horizontalArrangement2Symbol and returns the result of the width set.
    */
-  static Object initPanelProps()
+  static Object horizontalArrangement2ReplInit()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -1535,10 +1535,10 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as initPanelProps. Change both together or the two will leave
+   * Sets the same values as horizontalArrangement2ReplInit. Change both together or the two will leave
    * horizontalArrangement2Symbol in different states.
    */
-  static Object initPanelPropsAlt()
+  static Object horizontalArrangement2Init()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -1551,7 +1551,7 @@ public class PntRecomend extends Form implements Runnable {
   /**
    * Makes the heading label bold, sets its size from label1FontSize and sets its text.
    */
-  static Object initLabelProps()
+  static Object label1ReplInit()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -1560,9 +1560,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same values as initLabelProps. Keep both in step.
+   * Same values as label1ReplInit. Keep both in step.
    */
-  static Object initLabelPropsAlt()
+  static Object label1Init()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -1573,7 +1573,7 @@ public class PntRecomend extends Form implements Runnable {
   /**
    * Same layout pattern as horizontalArrangement2Symbol, but with its own colour and height.
    */
-  static Object initCardProps()
+  static Object horizontalArrangement5ReplInit()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -1584,9 +1584,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same values as initCardProps. Keep both in step.
+   * Same values as horizontalArrangement5ReplInit. Keep both in step.
    */
-  static Object initCardPropsAlt()
+  static Object horizontalArrangement5Init()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -1600,7 +1600,7 @@ public class PntRecomend extends Form implements Runnable {
    * Starting colour, bold text, height and caption for btnASismicaSymbol. The click handlers later
    * override this colour.
    */
-  static Object initSismicaProps()
+  static Object btnASismicaReplInit()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, btnASismicaBackgroundColor, numberSymbol);
@@ -1610,9 +1610,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same values as initSismicaProps. Keep both in step.
+   * Same values as btnASismicaReplInit. Keep both in step.
    */
-  static Object initSismicaPropsAlt()
+  static Object btnASismicaInit()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btnASismicaSymbol, backgroundColorSymbol, btnASismicaBackgroundColor, numberSymbol);
@@ -1654,7 +1654,7 @@ public class PntRecomend extends Form implements Runnable {
   /**
    * Starting look of btnAAludesSymbol. Its colour is overwritten by every click handler.
    */
-  static Object initInundacionProps()
+  static Object btnAAludesReplInit()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, btnAAludesBackgroundColor, numberSymbol);
@@ -1665,9 +1665,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same values as initInundacionProps. Keep both in step.
+   * Same values as btnAAludesReplInit. Keep both in step.
    */
-  static Object initInundacionPropsAlt()
+  static Object btnAAludesInit()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btnAAludesSymbol, backgroundColorSymbol, btnAAludesBackgroundColor, numberSymbol);
@@ -1703,7 +1703,7 @@ public class PntRecomend extends Form implements Runnable {
    * Starting look of btnMasasSymbol. btnASismicaSymbol, btnAAludesSymbol and btnTsunamiSymbol use the same
    * four properties.
    */
-  static Object initMasasProps()
+  static Object btnMasasReplInit()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, btnMasasBackgroundColor, numberSymbol);
@@ -1713,9 +1713,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same values as initMasasProps. Keep both in step.
+   * Same values as btnMasasReplInit. Keep both in step.
    */
-  static Object initMasasPropsAlt()
+  static Object btnMasasInit()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btnMasasSymbol, backgroundColorSymbol, btnMasasBackgroundColor, numberSymbol);
@@ -1750,7 +1750,7 @@ public class PntRecomend extends Form implements Runnable {
   /**
    * Starting look of btnTsunamiSymbol. It keeps this colour only until the first panel switch.
    */
-  static Object initTsunamiProps()
+  static Object btnTsunamiReplInit()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, btnTsunamiBackgroundColor, numberSymbol);
@@ -1760,9 +1760,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same values as initTsunamiProps. Keep both in step.
+   * Same values as btnTsunamiReplInit. Keep both in step.
    */
-  static Object initTsunamiPropsAlt()
+  static Object btnTsunamiInit()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btnTsunamiSymbol, backgroundColorSymbol, btnTsunamiBackgroundColor, numberSymbol);
@@ -1806,9 +1806,9 @@ public class PntRecomend extends Form implements Runnable {
    * fillParent for height and width, so the panel is square in whatever units the runtime applies.
    * The panel starts hidden, and only code that sets Visible to true will show it.
    */
-  static Object configureTsunamiLabelA() throws Throwable {
-    // alignHorizontalValue and fillParent are shared with amSismicaSymbol in configureTsunamiPanelA/B.
-    // Changing either constant resizes or realigns both panels.
+  static Object amAludesReplInit() throws Throwable {
+    // alignHorizontalValue and fillParent are shared with amSismicaSymbol in amSismicaReplInit and
+    // amSismicaInit. Changing either constant resizes or realigns both panels.
     runtime.setAndCoerceProperty$Ex(amAludesSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(amAludesSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(amAludesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1816,10 +1816,10 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same amAludesSymbol properties as configureTsunamiLabelA. A change to one leaves
+   * Sets exactly the same amAludesSymbol properties as amAludesReplInit. A change to one leaves
    * the other applying the old values.
    */
-  static Object configureTsunamiLabelB() throws Throwable {
+  static Object amAludesInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(amAludesSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(amAludesSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(amAludesSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1830,7 +1830,7 @@ public class PntRecomend extends Form implements Runnable {
    * Sets the flood introduction text and its width. The text is coerced with textSymbol and shown
    * exactly as written, including its internal spacing.
    */
-  static Object configureFloodLabelA() throws Throwable {
+  static Object label9ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol,
         "Las inundaciones son eventos adversos de reconocida recurrencia histórica en la ciudad de Cumaná. Estos eventos suelen ser de dos tipos: Inundaciones de tipo pluvial (asociadas a la insuficiencia de sistemas de drenado de la ciudad y cuyos efectos particularmente se hacen notorios cuando se registran lluvias muy intensas) e inundaciones de tipo fluvial (asociadas al desborde del cauce del río Manzanares, de su canal  aliviadero o de los sistemas de lagunas de Los Patos y de Punta del Este).",
         textSymbol);
@@ -1838,10 +1838,10 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same text and width as configureFloodLabelA. Both strings must be edited together to stay
+   * Same text and width as label9ReplInit. Both strings must be edited together to stay
    * identical.
    */
-  static Object configureFloodLabelB() throws Throwable {
+  static Object label9Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol,
         "Las inundaciones son eventos adversos de reconocida recurrencia histórica en la ciudad de Cumaná. Estos eventos suelen ser de dos tipos: Inundaciones de tipo pluvial (asociadas a la insuficiencia de sistemas de drenado de la ciudad y cuyos efectos particularmente se hacen notorios cuando se registran lluvias muy intensas) e inundaciones de tipo fluvial (asociadas al desborde del cauce del río Manzanares, de su canal  aliviadero o de los sistemas de lagunas de Los Patos y de Punta del Este).",
         textSymbol);
@@ -1852,7 +1852,7 @@ public class PntRecomend extends Form implements Runnable {
    * The image is scaled to fit the image1Height by image1Width box rather than shown
    * at its own size.
    */
-  static Object configureFloodImageA() throws Throwable {
+  static Object image1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberSymbol);
     // Picture names an asset file. The name must match the packaged file exactly, including its
     // extension.
@@ -1862,9 +1862,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same settings as configureFloodImageA.
+   * Same settings as image1ReplInit.
    */
-  static Object configureFloodImageB() throws Throwable {
+  static Object image1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "inundacionescumana.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
@@ -1874,7 +1874,7 @@ public class PntRecomend extends Form implements Runnable {
   /**
    * Sets the flood study text and the label width.
    */
-  static Object configureFloodStudyA() throws Throwable {
+  static Object label15ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol,
         "Uno de los estudios más completos que se ha desarrollado para caracterizar esta amenaza local  fue realizado en el 2015 (gracias a aportes del Banco Interamericano de Desarrollo BID) por el  Instituto de Hidráulica Ambiental de la Universidad de Cantabria (España), y los informes finales de ese esfuerzo muestran datos y mapas muy detallados de las áreas susceptibles a inundaciones de la ciudad.",
         textSymbol);
@@ -1882,9 +1882,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same text and width as configureFloodStudyA.
+   * Same text and width as label15ReplInit.
    */
-  static Object configureFloodStudyB() throws Throwable {
+  static Object label15Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol,
         "Uno de los estudios más completos que se ha desarrollado para caracterizar esta amenaza local  fue realizado en el 2015 (gracias a aportes del Banco Interamericano de Desarrollo BID) por el  Instituto de Hidráulica Ambiental de la Universidad de Cantabria (España), y los informes finales de ese esfuerzo muestran datos y mapas muy detallados de las áreas susceptibles a inundaciones de la ciudad.",
         textSymbol);
@@ -1894,7 +1894,7 @@ public class PntRecomend extends Form implements Runnable {
   /**
    * Sets the text that leads into the flood video, plus the label width.
    */
-  static Object configureVideoIntroA() throws Throwable {
+  static Object label14ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol,
         "Para conocer en mayor detalle los resultados de estos trabajos, les invitamos a ver el video que se muestra a continuación:",
         textSymbol);
@@ -1902,9 +1902,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same text and width as configureVideoIntroA.
+   * Same text and width as label14ReplInit.
    */
-  static Object configureVideoIntroB() throws Throwable {
+  static Object label14Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol,
         "Para conocer en mayor detalle los resultados de estos trabajos, les invitamos a ver el video que se muestra a continuación:",
         textSymbol);
@@ -1916,7 +1916,7 @@ public class PntRecomend extends Form implements Runnable {
    * are shared with videoOALSymbol, so changing them affects both video layouts. Only the
    * color and the width constants are specific to this layout.
    */
-  static Object configureFloodLayoutA() throws Throwable {
+  static Object videoJLLReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(videoJLLSymbol, backgroundColorSymbol, videoJLLBackgroundColor, numberSymbol);
@@ -1925,9 +1925,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same settings as configureFloodLayoutA.
+   * Same settings as videoJLLReplInit.
    */
-  static Object configureFloodLayoutB() throws Throwable {
+  static Object videoJLLInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(videoJLLSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(videoJLLSymbol, backgroundColorSymbol, videoJLLBackgroundColor, numberSymbol);
@@ -1938,7 +1938,7 @@ public class PntRecomend extends Form implements Runnable {
   /**
    * Sets the flood advice text and the label width.
    */
-  static Object configurePreventionA() throws Throwable {
+  static Object label16ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, textPropertySymbol,
         "Es recomendable que todas las personas que habitan en los espacios urbanos que están dentro de las zonas inundables definidas para la ciudad hagan seguimiento a los reportes y alertas meteorológicos y que tomen previsiones en caso de declararse alguna alerta ante  lluvias intensas particularmente asociadas a la cercanía de huracanes o tormentas tropicales.  Conviene también mantener protocolos familiares y comunitarios de preparación en caso de aludes/inundaciones y prever eventuales daños por anegación de los niveles más bajos de sus edificaciones.",
         textSymbol);
@@ -1946,9 +1946,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same text and width as configurePreventionA.
+   * Same text and width as label16ReplInit.
    */
-  static Object configurePreventionB() throws Throwable {
+  static Object label16Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, textPropertySymbol,
         "Es recomendable que todas las personas que habitan en los espacios urbanos que están dentro de las zonas inundables definidas para la ciudad hagan seguimiento a los reportes y alertas meteorológicos y que tomen previsiones en caso de declararse alguna alerta ante  lluvias intensas particularmente asociadas a la cercanía de huracanes o tormentas tropicales.  Conviene también mantener protocolos familiares y comunitarios de preparación en caso de aludes/inundaciones y prever eventuales daños por anegación de los niveles más bajos de sus edificaciones.",
         textSymbol);
@@ -1958,7 +1958,7 @@ public class PntRecomend extends Form implements Runnable {
   /**
    * Sets the closing "more information" text and the label width.
    */
-  static Object configureMoreInfoA() throws Throwable {
+  static Object label21ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Symbol, textPropertySymbol,
         "Si desea datos aún más detallados sobre este tema le invitamos a visitar la sección correspondiente del portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP PREVENIR CUMANÁ y revisar sus contenidos asociados.",
         textSymbol);
@@ -1966,9 +1966,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same text and width as configureMoreInfoA.
+   * Same text and width as label21ReplInit.
    */
-  static Object configureMoreInfoB() throws Throwable {
+  static Object label21Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Symbol, textPropertySymbol,
         "Si desea datos aún más detallados sobre este tema le invitamos a visitar la sección correspondiente del portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP PREVENIR CUMANÁ y revisar sus contenidos asociados.",
         textSymbol);
@@ -1979,15 +1979,15 @@ public class PntRecomend extends Form implements Runnable {
    * Configures amSismicaSymbol, despite the name. Only alignment and width are set here, so its
    * height and visibility are whatever they were before this call.
    */
-  static Object configureTsunamiPanelA() throws Throwable {
+  static Object amSismicaReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(amSismicaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(amSismicaSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
-   * Same settings as configureTsunamiPanelA.
+   * Same settings as amSismicaReplInit.
    */
-  static Object configureTsunamiPanelB() throws Throwable {
+  static Object amSismicaInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(amSismicaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(amSismicaSymbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -1995,7 +1995,7 @@ public class PntRecomend extends Form implements Runnable {
   /**
    * Sets the seismic introduction text and the label width.
    */
-  static Object configureSeismicThreatA() throws Throwable {
+  static Object label8ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol,
         "La amenaza sísmica del oriente venezolano, y en particular del estado Sucre y de su capital Cumaná, es el más alta del país y en este hecho se sustenta el registro de de los importantes terremotos que han afectado a esa región a lo largo de su historia. Desde su fundación, mas de una decena de terremotos han generado daños importantes en Cumaná, destacando entre estos los terremotos de los años 1530, 1766, 1853, 1929 y el de 1997.",
         textSymbol);
@@ -2003,9 +2003,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same text and width as configureSeismicThreatA.
+   * Same text and width as label8ReplInit.
    */
-  static Object configureSeismicThreatB() throws Throwable {
+  static Object label8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol,
         "La amenaza sísmica del oriente venezolano, y en particular del estado Sucre y de su capital Cumaná, es el más alta del país y en este hecho se sustenta el registro de de los importantes terremotos que han afectado a esa región a lo largo de su historia. Desde su fundación, mas de una decena de terremotos han generado daños importantes en Cumaná, destacando entre estos los terremotos de los años 1530, 1766, 1853, 1929 y el de 1997.",
         textSymbol);
@@ -2015,7 +2015,7 @@ public class PntRecomend extends Form implements Runnable {
   /**
    * Sets the text that leads into the seismic video, plus the label width.
    */
-  static Object configureSeismicVideoA() throws Throwable {
+  static Object label10ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol,
         "Para conocer en detalle diversos aspectos asociados al riesgo sísmico de la ciudad de Cumaná, les invitamos a ver este breve audiovisual en el que destacados expertos de esa región ilustran datos sobre los antecedentes, las causas, los efectos y las acciones que se deben implementar para convivir con el riesgo sísmico que ha sido caracterizado en esa ciudad.",
         textSymbol);
@@ -2023,9 +2023,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same text and width as configureSeismicVideoA.
+   * Same text and width as label10ReplInit.
    */
-  static Object configureSeismicVideoB() throws Throwable {
+  static Object label10Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol,
         "Para conocer en detalle diversos aspectos asociados al riesgo sísmico de la ciudad de Cumaná, les invitamos a ver este breve audiovisual en el que destacados expertos de esa región ilustran datos sobre los antecedentes, las causas, los efectos y las acciones que se deben implementar para convivir con el riesgo sísmico que ha sido caracterizado en esa ciudad.",
         textSymbol);
@@ -2036,7 +2036,7 @@ public class PntRecomend extends Form implements Runnable {
    * Shares alignVerticalValue and tallVideoHeight with videoJLLSymbol. Its color and width
    * come from its own constants.
    */
-  static Object configureSeismicLayoutA() throws Throwable {
+  static Object videoOALReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(videoOALSymbol, backgroundColorSymbol, videoOALBackgroundColor, numberSymbol);
@@ -2045,9 +2045,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same settings as configureSeismicLayoutA.
+   * Same settings as videoOALReplInit.
    */
-  static Object configureSeismicLayoutB() throws Throwable {
+  static Object videoOALInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(videoOALSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(videoOALSymbol, backgroundColorSymbol, videoOALBackgroundColor, numberSymbol);
@@ -2059,7 +2059,7 @@ public class PntRecomend extends Form implements Runnable {
    * Sets the microzonation text and the label width. The string ends with a trailing space, which
    * is kept as is.
    */
-  static Object configureMicrozonationA() throws Throwable {
+  static Object label11ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol,
         "Afortunadamente en la ciudad de Cumaná se han realizados esfuerzos importantes para conocer su amenaza sísmica local. Entre estos esfuerzos destacan los avances logrados en su microzonificación sísmica urbana; unos estudios que permitirán - una vez que se hallan concluido - calcular las edificaciones que allí se construyan a fin de garantizar que durante un próximo terremoto, estas puedan soportar el tipo específico de movimiento que se espera en sus suelos. ",
         textSymbol);
@@ -2067,9 +2067,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same text and width as configureMicrozonationA.
+   * Same text and width as label11ReplInit.
    */
-  static Object configureMicrozonationB() throws Throwable {
+  static Object label11Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol,
         "Afortunadamente en la ciudad de Cumaná se han realizados esfuerzos importantes para conocer su amenaza sísmica local. Entre estos esfuerzos destacan los avances logrados en su microzonificación sísmica urbana; unos estudios que permitirán - una vez que se hallan concluido - calcular las edificaciones que allí se construyan a fin de garantizar que durante un próximo terremoto, estas puedan soportar el tipo específico de movimiento que se espera en sus suelos. ",
         textSymbol);
@@ -2080,7 +2080,7 @@ public class PntRecomend extends Form implements Runnable {
    * Sets the microzonation map text, which ends with a colon introducing the media component that
    * follows it.
    */
-  static Object configureMicrozonationMapA() throws Throwable {
+  static Object label19ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label19Symbol, textPropertySymbol,
         "Es muy importante entender que los mapas de microzonificación sísmica de Cumaná (MZS) –lejos de definir que unas áreas de la ciudad son más o menos seguras que otras – lo que indican es la manera como puede variar el movimiento del suelo en cada punto de la ciudad durante un sismo, y ello es un insumo muy importante para garantizar que los ingenieros puedan diseñar allí viviendas sísmicamente seguras. La idea central de este concepto la explica muy bien en el siguiente video el ingeniero mexicano Mateo Ruiz Salcedo (Colegio de Ingenieros Civiles de México):",
         textSymbol);
@@ -2088,9 +2088,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Same text and width as configureMicrozonationMapA.
+   * Same text and width as label19ReplInit.
    */
-  static Object configureMicrozonationMapB() throws Throwable {
+  static Object label19Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label19Symbol, textPropertySymbol,
         "Es muy importante entender que los mapas de microzonificación sísmica de Cumaná (MZS) –lejos de definir que unas áreas de la ciudad son más o menos seguras que otras – lo que indican es la manera como puede variar el movimiento del suelo en cada punto de la ciudad durante un sismo, y ello es un insumo muy importante para garantizar que los ingenieros puedan diseñar allí viviendas sísmicamente seguras. La idea central de este concepto la explica muy bien en el siguiente video el ingeniero mexicano Mateo Ruiz Salcedo (Colegio de Ingenieros Civiles de México):",
         textSymbol);
@@ -2100,15 +2100,15 @@ public class PntRecomend extends Form implements Runnable {
   /**
    * Sizes videoMEXSymbol only. Its content and visibility are not touched here.
    */
-  static Object configureSeismicSectionA() throws Throwable {
+  static Object videoMEXReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(videoMEXSymbol, heightSymbol, videoHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(videoMEXSymbol, widthSymbol, videoMEXWidth, numberSymbol);
   }
 
   /**
-   * Same settings as configureSeismicSectionA.
+   * Same settings as videoMEXReplInit.
    */
-  static Object configureSeismicSectionB() throws Throwable {
+  static Object videoMEXInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(videoMEXSymbol, heightSymbol, videoHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(videoMEXSymbol, widthSymbol, videoMEXWidth, numberSymbol);
   }
@@ -2117,7 +2117,7 @@ public class PntRecomend extends Form implements Runnable {
    * Sets the recommendations text and the label width. This is the one label here without a
    * matching B variant.
    */
-  static Object configureRecommendations() throws Throwable {
+  static Object label12ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol,
         "Para conocer las recomendaciones preliminares que pudieran aplicarse a las edificaciones que están ubicadas en las distintas microzonas sísmicas identificadas hasta ahora dentro de Cumaná les sugerimos escuchar la explicación sobre el tema nos brinda tanto el el Prof. Andrés Molina del Centro Sismológico de la Universidad de Oriente, como el Prof. Luis Herrera del Instituto de Materiales y Modelos Estructurales de la Universidad Central de Venezuela.",
         textSymbol);
@@ -2129,70 +2129,70 @@ public class PntRecomend extends Form implements Runnable {
      * of the last setter is returned; the result of the text setter is dropped. A Throwable from
      * either call propagates, so if the text assignment throws, the width is never set.
      */
-    static Object updateScreen1() throws Throwable {
+    static Object label12Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Para conocer las recomendaciones preliminares que pudieran aplicarse a las edificaciones que están ubicadas en las distintas microzonas sísmicas identificadas hasta ahora dentro de Cumaná les sugerimos escuchar la explicación sobre el tema nos brinda tanto el el Prof. Luis Pérez del Centro Sismológico de la Universidad de Oriente, como el Prof. Carlos Méndez del Instituto de Materiales y Modelos Estructurales de la Universidad Central de Venezuela.", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, label12Width, numberSymbol);
     }
 
     /**
      * Sizes videoGCSymbol with videoHeight for height and videoGCWidth for width. videoHeight is also videoTsunamiSymbol's
-     * height in updateScreen22 and updateScreen35, so editing that constant resizes both
+     * height in videoTsunamiReplInit and videoTsunamiInit, so editing that constant resizes both
      * components.
      */
-    static Object updateScreen2() throws Throwable {
+    static Object videoGCReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(videoGCSymbol, heightSymbol, videoHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(videoGCSymbol, widthSymbol, videoGCWidth, numberSymbol);
     }
 
     /**
-     * Same assignments and constants as updateScreen2. Edit the two together, or the final size
+     * Same assignments and constants as videoGCReplInit. Edit the two together, or the final size
      * depends on which one ran last.
      */
-    static Object updateScreen3() throws Throwable {
+    static Object videoGCInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(videoGCSymbol, heightSymbol, videoHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(videoGCSymbol, widthSymbol, videoGCWidth, numberSymbol);
     }
 
     /**
-     * Sets label13Symbol's paragraph and then its width from label13Width. updateScreen5 makes the
+     * Sets label13Symbol's paragraph and then its width from label13Width. label13Init makes the
      * identical pair of assignments.
      */
-    static Object updateScreen4() throws Throwable {
+    static Object label13ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Un ultimo aspecto de la amenaza sísmica local que merece ser considerado en Cumaná son las zonas de influencia asociadas a las fallas geológicas activas que recorren a la ciudad en sentido este-oeste y que están asociadas al sistema de fallas del Pilar.  Es importante tener en cuenta que en algunas zonas de influencia asociadas a fallas similares ha sido posible detectar niveles progresivos de deformación en los suelos que incluso han llegado a afectar la estabilidad de las estructuras que han sido construidas sobre ellas.", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, label13Width, numberSymbol);
     }
 
-    static Object updateScreen5() throws Throwable {
+    static Object label13Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "Un ultimo aspecto de la amenaza sísmica local que merece ser considerado en Cumaná son las zonas de influencia asociadas a las fallas geológicas activas que recorren a la ciudad en sentido este-oeste y que están asociadas al sistema de fallas del Pilar.  Es importante tener en cuenta que en algunas zonas de influencia asociadas a fallas similares ha sido posible detectar niveles progresivos de deformación en los suelos que incluso han llegado a afectar la estabilidad de las estructuras que han sido construidas sobre ellas.", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, label13Width, numberSymbol);
     }
 
     /**
      * Sets image2Symbol's picture by file name, turns on scaling, then sets the width from image2Width.
-     * The file name goes through the text tag and the flag through the boolean tag. updateScreen7
+     * The file name goes through the text tag and the flag through the boolean tag. image2Init
      * repeats the same three steps.
      */
-    static Object updateScreen6() throws Throwable {
+    static Object image2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "fallascumana.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Width, numberSymbol);
     }
 
-    static Object updateScreen7() throws Throwable {
+    static Object image2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "fallascumana.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Width, numberSymbol);
     }
 
     /**
-     * Sets label20Symbol's paragraph and its width from label20Width. updateScreen9 is identical.
+     * Sets label20Symbol's paragraph and its width from label20Width. label20Init is identical.
      */
-    static Object updateScreen8() throws Throwable {
+    static Object label20ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "Si desea datos aún más detallados sobre este tema le invitamos a visitar la sección correspondiente del portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP EJEMPLO CUMANÁ y revisar sus recomendaciones para reducir el riesgo sísmico en esa ciudad.", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, label20Width, numberSymbol);
     }
 
-    static Object updateScreen9() throws Throwable {
+    static Object label20Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "Si desea datos aún más detallados sobre este tema le invitamos a visitar la sección correspondiente del portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP EJEMPLO CUMANÁ y revisar sus recomendaciones para reducir el riesgo sísmico en esa ciudad.", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, label20Width, numberSymbol);
     }
@@ -2200,10 +2200,10 @@ public class PntRecomend extends Form implements Runnable {
     /**
      * Hides amTsunamiSymbol and gives it fillParent for both height and width, with alignment alignHorizontalValue. The
      * width assignment comes last, so its result is what the method returns. amMasasSymbol gets the
-     * same constants in updateScreen25 and updateScreen26, so changing fillParent or alignHorizontalValue
+     * same constants in amMasasReplInit and amMasasInit, so changing fillParent or alignHorizontalValue
      * changes both components.
      */
-    static Object updateScreen10() throws Throwable {
+    static Object amTsunamiReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -2211,9 +2211,9 @@ public class PntRecomend extends Form implements Runnable {
     }
 
     /**
-     * Same four assignments as updateScreen10; keep both in step.
+     * Same four assignments as amTsunamiReplInit; keep both in step.
      */
-    static Object updateScreen11() throws Throwable {
+    static Object amTsunamiInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -2221,56 +2221,56 @@ public class PntRecomend extends Form implements Runnable {
     }
 
     /**
-     * Sets label29Symbol's paragraph and its width from label29Width. updateScreen13 is identical.
+     * Sets label29Symbol's paragraph and its width from label29Width. label29Init is identical.
      */
-    static Object updateScreen12() throws Throwable {
+    static Object label29ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label29Symbol, textPropertySymbol, "Los tsunamis se manifiestan como una serie de olas de alturas considerables y variables, que se originan por anomalías marinas como terremotos (con epicentro submarino), deslizamientos submarinos, erupciones volcánicas e incluso meteoritos. Todos estos eventos pueden generar olas de gran alcance y altura, cuyos efectos en las costas pueden ser muy dañinos.", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, label29Width, numberSymbol);
     }
 
-    static Object updateScreen13() throws Throwable {
+    static Object label29Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label29Symbol, textPropertySymbol, "Los tsunamis se manifiestan como una serie de olas de alturas considerables y variables, que se originan por anomalías marinas como terremotos (con epicentro submarino), deslizamientos submarinos, erupciones volcánicas e incluso meteoritos. Todos estos eventos pueden generar olas de gran alcance y altura, cuyos efectos en las costas pueden ser muy dañinos.", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, label29Width, numberSymbol);
     }
 
     /**
-     * Sets label30Symbol's paragraph and its width from label30Width. updateScreen15 is identical.
+     * Sets label30Symbol's paragraph and its width from label30Width. label30Init is identical.
      */
-    static Object updateScreen14() throws Throwable {
+    static Object label30ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Symbol, textPropertySymbol, "Por su ubicación costera y por la importante cantidad de fallas geológicas activas que le rodean, Cumaná es reconocida como una ciudad que pudiera ser afectada por tsunamis y de hecho se conocen 3 casos históricos de tsunamis que generaron graves daños dentro de esa ciudad en los años de 1530, 1853 y en 1929.", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label30Symbol, widthSymbol, label30Width, numberSymbol);
     }
 
-    static Object updateScreen15() throws Throwable {
+    static Object label30Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Symbol, textPropertySymbol, "Por su ubicación costera y por la importante cantidad de fallas geológicas activas que le rodean, Cumaná es reconocida como una ciudad que pudiera ser afectada por tsunamis y de hecho se conocen 3 casos históricos de tsunamis que generaron graves daños dentro de esa ciudad en los años de 1530, 1853 y en 1929.", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label30Symbol, widthSymbol, label30Width, numberSymbol);
     }
 
     /**
-     * Sets label32Symbol's paragraph and its width from label32Width. updateScreen17 is identical.
+     * Sets label32Symbol's paragraph and its width from label32Width. label32Init is identical.
      */
-    static Object updateScreen16() throws Throwable {
+    static Object label32ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32Symbol, textPropertySymbol, "Si bien no existen mapas oficiales de zonas expuestas a tsunamis, entre los diversos estudios que han tratado de caracteriza esta amenazas en Cumaná, destaca el desarrollado en 2014 por la Prof. Ana  Salas, quien realizó una simulación numérica del tsunami asociado al sismo del 17 de enero 1929 (~ < 6.7 Mw) y los posibles alturas de olas que ha raíz del mismo pudieran haber afectado a la ciudad de Cumaná. ", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, label32Width, numberSymbol);
     }
 
-    static Object updateScreen17() throws Throwable {
+    static Object label32Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32Symbol, textPropertySymbol, "Si bien no existen mapas oficiales de zonas expuestas a tsunamis, entre los diversos estudios que han tratado de caracteriza esta amenazas en Cumaná, destaca el desarrollado en 2014 por la Prof. Ana  Salas, quien realizó una simulación numérica del tsunami asociado al sismo del 17 de enero 1929 (~ < 6.7 Mw) y los posibles alturas de olas que ha raíz del mismo pudieran haber afectado a la ciudad de Cumaná. ", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, label32Width, numberSymbol);
     }
 
     /**
      * image4Symbol gets its height from image4Height before the picture is assigned, then scaling is turned
-     * on and the width comes from image4Width. updateScreen19 repeats this order and these values.
+     * on and the width comes from image4Width. image4Init repeats this order and these values.
      */
-    static Object updateScreen18() throws Throwable {
+    static Object image4ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "tsunamis.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, image4Width, numberSymbol);
     }
 
-    static Object updateScreen19() throws Throwable {
+    static Object image4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "tsunamis.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
@@ -2278,14 +2278,14 @@ public class PntRecomend extends Form implements Runnable {
     }
 
     /**
-     * Sets label31Symbol's paragraph and its width from label31Width. updateScreen21 is identical.
+     * Sets label31Symbol's paragraph and its width from label31Width. label31Init is identical.
      */
-    static Object updateScreen20() throws Throwable {
+    static Object label31ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Symbol, textPropertySymbol, "Para conocer mayores datos sobre el estudio que  desarrolló la Profesora Ana Salas (Universidad Metropolitana) sobre el tsunami que afectó a Cumaná en 1929 y el modo como un evento similar pudiera afectar actualmente a esa misma ciudad, les sugerimos ver el video que se ofrece a continuación:", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, label31Width, numberSymbol);
     }
 
-    static Object updateScreen21() throws Throwable {
+    static Object label31Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Symbol, textPropertySymbol, "Para conocer mayores datos sobre el estudio que  desarrolló la Profesora Ana Salas (Universidad Metropolitana) sobre el tsunami que afectó a Cumaná en 1929 y el modo como un evento similar pudiera afectar actualmente a esa misma ciudad, les sugerimos ver el video que se ofrece a continuación:", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, label31Width, numberSymbol);
     }
@@ -2293,9 +2293,9 @@ public class PntRecomend extends Form implements Runnable {
     /**
      * Lays out videoTsunamiSymbol. alignVerticalValue supplies both AlignHorizontal and AlignVertical, so a change to that
      * constant moves both. BackgroundColor comes from videoTsunamiBackgroundColor, height from videoHeight (shared with videoGCSymbol),
-     * and width from videoTsunamiWidth. updateScreen35 makes the same five assignments.
+     * and width from videoTsunamiWidth. videoTsunamiInit makes the same five assignments.
      */
-    static Object updateScreen22() throws Throwable {
+    static Object videoTsunamiReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, backgroundColorSymbol, videoTsunamiBackgroundColor, numberSymbol);
@@ -2303,7 +2303,7 @@ public class PntRecomend extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, widthSymbol, videoTsunamiWidth, numberSymbol);
     }
 
-    static Object updateScreen35() throws Throwable {
+    static Object videoTsunamiInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(videoTsunamiSymbol, backgroundColorSymbol, videoTsunamiBackgroundColor, numberSymbol);
@@ -2312,29 +2312,29 @@ public class PntRecomend extends Form implements Runnable {
     }
 
     /**
-     * Sets label35Symbol's paragraph and its width from label35Width. updateScreen24 is identical.
+     * Sets label35Symbol's paragraph and its width from label35Width. label35Init is identical.
      */
-    static Object updateScreen23() throws Throwable {
+    static Object label35ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label35Symbol, textPropertySymbol, "Si desea datos aún más detallados sobre las acciones que se recomiendan para disminuir nuestra exposición en caso de un tsunami, le invitamos a visitar la sección correspondiente que se ofrece en el portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP EJEMPLO CUMANÁ y revisar sus contenidos asociados a este tema.", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, label35Width, numberSymbol);
     }
 
-    static Object updateScreen24() throws Throwable {
+    static Object label35Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label35Symbol, textPropertySymbol, "Si desea datos aún más detallados sobre las acciones que se recomiendan para disminuir nuestra exposición en caso de un tsunami, le invitamos a visitar la sección correspondiente que se ofrece en el portal de apoyo a la enseñanza www.portal-apoyo.example o a descargar la APP EJEMPLO CUMANÁ y revisar sus contenidos asociados a este tema.", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, label35Width, numberSymbol);
     }
 
     /**
-     * Hides amMasasSymbol using the same alignment, size and order as amTsunamiSymbol in updateScreen10.
+     * Hides amMasasSymbol using the same alignment, size and order as amTsunamiSymbol in amTsunamiReplInit.
      */
-    static Object updateScreen25() throws Throwable {
+    static Object amMasasReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(amMasasSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(amMasasSymbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(amMasasSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(amMasasSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object updateScreen26() throws Throwable {
+    static Object amMasasInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(amMasasSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(amMasasSymbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(amMasasSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -2342,30 +2342,30 @@ public class PntRecomend extends Form implements Runnable {
     }
 
     /**
-     * Sets label22Symbol's paragraph and its width from label22Width. updateScreen28 is identical.
+     * Sets label22Symbol's paragraph and its width from label22Width. label22Init is identical.
      */
-    static Object updateScreen27() throws Throwable {
+    static Object label22ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22Symbol, textPropertySymbol, "La ciudad de Cumaná en general tiene una topografía bastante plana, con una altitud promedio de 3 mts/snm, sin embargo, posee algunas unidades con relieve medianamente pronunciado entre las que destacan una serie de colinas que pueden alcanzar elevaciones máximas ubicadas entre los 200 y  400 msnm. ", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, label22Width, numberSymbol);
     }
 
-    static Object updateScreen28() throws Throwable {
+    static Object label22Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22Symbol, textPropertySymbol, "La ciudad de Cumaná en general tiene una topografía bastante plana, con una altitud promedio de 3 mts/snm, sin embargo, posee algunas unidades con relieve medianamente pronunciado entre las que destacan una serie de colinas que pueden alcanzar elevaciones máximas ubicadas entre los 200 y  400 msnm. ", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, label22Width, numberSymbol);
     }
 
     /**
      * image3Symbol follows the same pattern as image4Symbol: height from image3Height, then the picture, then
-     * scaling, then the width from image3Width. updateScreen30 is identical.
+     * scaling, then the width from image3Width. image3Init is identical.
      */
-    static Object updateScreen29() throws Throwable {
+    static Object image3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "deslizamientos.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, image3Width, numberSymbol);
     }
 
-    static Object updateScreen30() throws Throwable {
+    static Object image3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "deslizamientos.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
@@ -2373,27 +2373,27 @@ public class PntRecomend extends Form implements Runnable {
     }
 
     /**
-     * Sets label23Symbol's paragraph and its width from label23Width. updateScreen32 is identical.
+     * Sets label23Symbol's paragraph and its width from label23Width. label23Init is identical.
      */
-    static Object updateScreen31() throws Throwable {
+    static Object label23ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "Algunas de estas zonas han sido objeto de ocasionales    deslizamientos y flujos torrenciales que han destruido viviendas e infraestructuras. Comúnmente estos eventos han sido detonados por fuertes precipitaciones (con frecuencia asociadas a tormentas tropicales/huracanes) como su detonante principal. Entre las zonas más afectadas por este tipo de movimientos en masa destacan los espacios cercanos a los cerros Caigüire, Pan de Azúcar, Miramar, La Línea y El Peñón. ", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, label23Width, numberSymbol);
     }
 
-    static Object updateScreen32() throws Throwable {
+    static Object label23Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "Algunas de estas zonas han sido objeto de ocasionales    deslizamientos y flujos torrenciales que han destruido viviendas e infraestructuras. Comúnmente estos eventos han sido detonados por fuertes precipitaciones (con frecuencia asociadas a tormentas tropicales/huracanes) como su detonante principal. Entre las zonas más afectadas por este tipo de movimientos en masa destacan los espacios cercanos a los cerros Caigüire, Pan de Azúcar, Miramar, La Línea y El Peñón. ", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, label23Width, numberSymbol);
     }
 
     /**
-     * Sets label24Symbol's paragraph and its width from label24Width. updateScreen34 is identical.
+     * Sets label24Symbol's paragraph and its width from label24Width. label24Init is identical.
      */
-    static Object updateScreen33() throws Throwable {
+    static Object label24ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label24Symbol, textPropertySymbol, "A pesar de existir un inventario histórico de eventos adversos asociados a movimientos de masa en la ciudad de Cumaná que recoge casos registrados en los años de 1955, 1978, 2009, 2016 y 2018, no existen a la fecha mapas   detallados ni estudios rigurosos que permitan conocer adecuadamente este tipo de amenaza en esa ciudad. ", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, label24Width, numberSymbol);
     }
 
-    static Object updateScreen34() throws Throwable {
+    static Object label24Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label24Symbol, textPropertySymbol, "A pesar de existir un inventario histórico de eventos adversos asociados a movimientos de masa en la ciudad de Cumaná que recoge casos registrados en los años de 1955, 1978, 2009, 2016 y 2018, no existen a la fecha mapas   detallados ni estudios rigurosos que permitan conocer adecuadamente este tipo de amenaza en esa ciudad. ", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, label24Width, numberSymbol);
     }
@@ -2402,17 +2402,17 @@ public class PntRecomend extends Form implements Runnable {
    * Each init method has a setup twin with an identical body. A property change must be made in
    * both.
    */
-  static Object initVideoIntroLabel() throws Throwable {
+  static Object label26ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Symbol, textPropertySymbol, "Ante esta carencia de información, como parte de este estudio se le solicitó a la Ing. Geo Ana Rivas el desarrollo de una caracterización MUY PRELIMINAR de aquellas zonas con suelos susceptibles a presentar movimientos en masa y que fue definida someramente en base a criterios topográficos y al conocimiento que se tiene de la geología de esos espacios locales. Para conocer más sobre los resultados de este esfuerzo les invitamos a mirar el video que se muestra a continuación:", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, label26Width, numberSymbol);
   }
 
-  static Object setupVideoIntroLabel() throws Throwable {
+  static Object label26Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Symbol, textPropertySymbol, "Ante esta carencia de información, como parte de este estudio se le solicitó a la Ing. Geo Ana Rivas el desarrollo de una caracterización MUY PRELIMINAR de aquellas zonas con suelos susceptibles a presentar movimientos en masa y que fue definida someramente en base a criterios topográficos y al conocimiento que se tiene de la geología de esos espacios locales. Para conocer más sobre los resultados de este esfuerzo les invitamos a mirar el video que se muestra a continuación:", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, label26Width, numberSymbol);
   }
 
-  static Object initVideoArrangement() throws Throwable {
+  static Object videoMasasReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(videoMasasSymbol, backgroundColorSymbol, videoMasasBackgroundColor, numberSymbol);
@@ -2420,7 +2420,7 @@ public class PntRecomend extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(videoMasasSymbol, widthSymbol, videoMasasWidth, numberSymbol);
   }
 
-  static Object setupVideoArrangement() throws Throwable {
+  static Object videoMasasInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(videoMasasSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(videoMasasSymbol, backgroundColorSymbol, videoMasasBackgroundColor, numberSymbol);
@@ -2428,17 +2428,17 @@ public class PntRecomend extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(videoMasasSymbol, widthSymbol, videoMasasWidth, numberSymbol);
   }
 
-  static Object initEduriesgoInfoLabel() throws Throwable {
+  static Object label27ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label27Symbol, textPropertySymbol, "Si desea mayores datos sobre las acciones que se recomiendan para disminuir nuestra exposición en caso de movimientos en masa, le invitamos a visitar la sección correspondiente que se ofrece en el portal de apoyo a la enseñanza www.portal-educativo.example o a descargar la APP EDURIESGO CUMANÁ y revisar sus contenidos asociados a este tema.", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, label27Width, numberSymbol);
   }
 
-  static Object setupEduriesgoInfoLabel() throws Throwable {
+  static Object label27Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label27Symbol, textPropertySymbol, "Si desea mayores datos sobre las acciones que se recomiendan para disminuir nuestra exposición en caso de movimientos en masa, le invitamos a visitar la sección correspondiente que se ofrece en el portal de apoyo a la enseñanza www.portal-educativo.example o a descargar la APP EDURIESGO CUMANÁ y revisar sus contenidos asociados a este tema.", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, label27Width, numberSymbol);
   }
 
-  static Object initButtonArrangement() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
@@ -2446,7 +2446,7 @@ public class PntRecomend extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object setupButtonArrangement() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
@@ -2454,14 +2454,14 @@ public class PntRecomend extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object initDownloadButton() throws Throwable {
+  static Object btnEduriesgoReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, heightSymbol, btnEduriesgoHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, textPropertySymbol, "DESCARGAR EDURIESGO", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, widthSymbol, btnEduriesgoWidth, numberSymbol);
   }
 
-  static Object setupDownloadButton() throws Throwable {
+  static Object btnEduriesgoInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, heightSymbol, btnEduriesgoHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnEduriesgoSymbol, textPropertySymbol, "DESCARGAR EDURIESGO", textSymbol);
@@ -2477,14 +2477,14 @@ public class PntRecomend extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object initExitButton() throws Throwable {
+  static Object btnMenuReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnMenuSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btnMenuSymbol, heightSymbol, btnMenuHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnMenuSymbol, textPropertySymbol, "SALIR", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnMenuSymbol, widthSymbol, btnMenuWidth, numberSymbol);
   }
 
-  static Object setupExitButton() throws Throwable {
+  static Object btnMenuInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnMenuSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btnMenuSymbol, heightSymbol, btnMenuHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnMenuSymbol, textPropertySymbol, "SALIR", textSymbol);
@@ -3009,7 +3009,7 @@ public class PntRecomend extends Form implements Runnable {
     * a and bc give the strings "a" and "bc", which append to the symbol abc. Every element must be
     * a Symbol.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] symoblsAsObjects) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] symoblsAsObjects) throws Throwable {
       Object symbols = LList.makeList(symoblsAsObjects, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -3053,7 +3053,7 @@ public class PntRecomend extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
