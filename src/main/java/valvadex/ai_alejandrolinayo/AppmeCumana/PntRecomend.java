@@ -2727,9 +2727,8 @@ public class PntRecomend extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
         // Create each component, store it in its field and bind it in the form environment
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
           try {
             componentPair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -2784,9 +2783,8 @@ public class PntRecomend extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // The same ordered list is reused, so initialization follows creation order.
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           try {
             initPair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -2803,7 +2801,7 @@ public class PntRecomend extends Form implements Runnable {
         Pair initializePair;
         // callInitialize runs in a separate pass, so every component already has its properties
         // set when any of them is initialized.
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
           try {
             initializePair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -2830,49 +2828,34 @@ public class PntRecomend extends Form implements Runnable {
       // The frame calls back into this form, so it must point here before any of the methods below
       // are invoked.
       frame.$main = this;
-      SimpleSymbol symbol = getSimpleNameSymbol;
       // Each ModuleMethod's number is what the frame switches on to choose a body, so numbers must
       // stay unique and match the frame. The last argument packs arity as (max << 12) | min: 4097
       // means exactly 1 argument, 8194 exactly 2, 16388 exactly 4, and 0 none.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      symbol = androidLogFormSymbol;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
-      symbol = addToFormEnvironmentSymbol;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
-      symbol = lookupInFormEnvironmentSymbol;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
       // 8193 is min 1, max 2, so this accepts an optional second argument, matching the
       // one-argument overload below.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
-      symbol = isBoundInFormEnvironmentSymbol;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
-      symbol = addToGlobalVarEnvironmentSymbol;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
-      symbol = addToEventsSymbol;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = addToComponentsSymbol;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
-      symbol = addToGlobalVarsSymbol;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
-      symbol = addToFormDoAfterCreationSymbol;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
-      symbol = sendErrorSymbol;
-      this.send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      symbol = dispatchEventSymbol;
-      this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-      symbol = dispatchGenericEventSymbol;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-      symbol = lookupHandlerSymbol;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       nullThunk = new ModuleMethod(frame, 18, (Object)null, 0);
       // Attaches a source position to this anonymous procedure so errors raised inside it can
       // report where it came from.
       nullThunk.setProperty("source-location", "/tmp/runtime8655427144701389709.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       screenThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      symbol = pntRecomendInitializeSymbol;
-      this.PntRecomend$Initialize = new ModuleMethod(frame, 21, symbol, 0);
+      this.PntRecomend$Initialize = new ModuleMethod(frame, 21, pntRecomendInitializeSymbol, 0);
       horizontalArrangement2ReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
       horizontalArrangement2Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
       label1ReplThunk = new ModuleMethod(frame, 24, (Object)null, 0);
@@ -2881,20 +2864,16 @@ public class PntRecomend extends Form implements Runnable {
       horizontalArrangement5Thunk = new ModuleMethod(frame, 27, (Object)null, 0);
       btnASismicaReplThunk = new ModuleMethod(frame, 28, (Object)null, 0);
       btnASismicaThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      symbol = btnASismicaClickSymbol;
-      this.BtnASismica$Click = new ModuleMethod(frame, 30, symbol, 0);
+      this.BtnASismica$Click = new ModuleMethod(frame, 30, btnASismicaClickSymbol, 0);
       btnAAludesReplThunk = new ModuleMethod(frame, 31, (Object)null, 0);
       btnAAludesThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      symbol = btnAAludesClickSymbol;
-      this.BtnAAludes$Click = new ModuleMethod(frame, 33, symbol, 0);
+      this.BtnAAludes$Click = new ModuleMethod(frame, 33, btnAAludesClickSymbol, 0);
       btnMasasReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
       btnMasasThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      symbol = btnMasasClickSymbol;
-      this.BtnMasas$Click = new ModuleMethod(frame, 36, symbol, 0);
+      this.BtnMasas$Click = new ModuleMethod(frame, 36, btnMasasClickSymbol, 0);
       btnTsunamiReplThunk = new ModuleMethod(frame, 37, (Object)null, 0);
       btnTsunamiThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      symbol = btnTsunamiClickSymbol;
-      this.BtnTsunami$Click = new ModuleMethod(frame, 39, symbol, 0);
+      this.BtnTsunami$Click = new ModuleMethod(frame, 39, btnTsunamiClickSymbol, 0);
       amAludesReplThunk = new ModuleMethod(frame, 40, (Object)null, 0);
       amAludesThunk = new ModuleMethod(frame, 41, (Object)null, 0);
       label9ReplThunk = new ModuleMethod(frame, 42, (Object)null, 0);
@@ -2971,12 +2950,10 @@ public class PntRecomend extends Form implements Runnable {
       horizontalArrangement1Thunk = new ModuleMethod(frame, 113, (Object)null, 0);
       btnEduriesgoReplThunk = new ModuleMethod(frame, 114, (Object)null, 0);
       btnEduriesgoThunk = new ModuleMethod(frame, 115, (Object)null, 0);
-      symbol = btnEduriesgoClickSymbol;
-      this.BtnEduriesgo$Click = new ModuleMethod(frame, 116, symbol, 0);
+      this.BtnEduriesgo$Click = new ModuleMethod(frame, 116, btnEduriesgoClickSymbol, 0);
       btnMenuReplThunk = new ModuleMethod(frame, 117, (Object)null, 0);
       btnMenuThunk = new ModuleMethod(frame, 118, (Object)null, 0);
-      symbol = btnMenuClickSymbol;
-      this.BtnMenu$Click = new ModuleMethod(frame, 119, symbol, 0);
+      this.BtnMenu$Click = new ModuleMethod(frame, 119, btnMenuClickSymbol, 0);
    }
 
    /**
@@ -3001,7 +2978,7 @@ public class PntRecomend extends Form implements Runnable {
       }
 
       // A null throwable marks normal completion.
-      ModuleBody.runCleanup(instance, (Throwable)null, consumer);
+      ModuleBody.runCleanup(instance, null, consumer);
    }
 
    /**
@@ -3009,8 +2986,8 @@ public class PntRecomend extends Form implements Runnable {
     * a and bc give the strings "a" and "bc", which append to the symbol abc. Every element must be
     * a Symbol.
     */
-   public static SimpleSymbol symbolAppend(Object[] symoblsAsObjects) throws Throwable {
-      Object symbols = LList.makeList(symoblsAsObjects, 0);
+   public static SimpleSymbol symbolAppend(Object[] symbolsAsObjects) throws Throwable {
+      Object symbols = LList.makeList(symbolsAsObjects, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
@@ -3019,16 +2996,16 @@ public class PntRecomend extends Form implements Runnable {
       // order.
       while(symbols != LList.Empty) {
          try {
-            Pair arg0 = (Pair)symbols;
-            symbols = arg0.getCdr();
+            Pair pair = (Pair)symbols;
+            symbols = pair.getCdr();
 
             try {
-               Symbol arg01 = (Symbol)arg0.getCar();
-               names = Pair.make(misc.symbol$To$String(arg01), names);
+               Symbol symbol = (Symbol)pair.getCar();
+               names = Pair.make(misc.symbol$To$String(symbol), names);
             } catch (ClassCastException e) {
                // A non-symbol element is reported as a bad first argument to symbol->string,
                // carrying the offending value.
-               throw new WrongType(e, "symbol->string", 1, arg0.getCar());
+               throw new WrongType(e, "symbol->string", 1, pair.getCar());
             }
          } catch (ClassCastException e) {
             // Raised only if the list built from the array stops being a chain of pairs before
@@ -3039,10 +3016,10 @@ public class PntRecomend extends Form implements Runnable {
 
       // Restores argument order. Reversing in place is fine because the list was built locally and
       // is never shared.
-      Object arg1 = LList.reverseInPlace(names);
+      Object orderedNames = LList.reverseInPlace(names);
       // string-append is applied to the whole list, so any number of names is accepted, including
       // none.
-      Object stringAppendResult = apply.apply2(stringAppend, arg1);
+      Object stringAppendResult = apply.apply2(stringAppend, orderedNames);
 
       try {
          // The appended result must be a CharSequence to become a symbol. Anything else is
