@@ -55,32 +55,17 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Form subclass for the PntRecomend screen, also implementing Runnable. Every literal member is a
- * static constant built once when the class is initialized, so all instances share these objects.
- *
- * Screen with a title bar, four category buttons and switchable panels. The Initialize handler
- * fills the video slots.
- *
- * Screen with four topic panels, of which the tsunami click handler leaves only the tsunami one
- * showing. Each static configure method sets one component's properties and returns whatever its
- * last property set returns.
- *
- * Static helper methods that set text, picture, size and visibility properties on the
- * screen components, along with the shared symbol and number constants those helpers use.
- *
- * Screen form. $define runs the module body, then registers events, builds components, sets global
- * variables and initializes components in that order.
- *
- * Screen form that is also a Runnable: run() executes the module body through a Kawa CallContext,
- * and the constructor registers every procedure the screen exposes.
+ * The recommendations screen: a title bar, four hazard buttons that each show their own panel and
+ * hide the other three, the EDURIESGO download and SALIR. Outside the REPL, run records the
+ * components with their init thunks, and $define then registers the events, creates the
+ * components, sets global variables and runs the init thunks, in that order. The Initialize handler makes the addresses in four
+ * labels clickable and fills the six video slots. The symbols and numbers are static constants
+ * built once when the class is initialized, so all instances share them.
  */
 public class PntRecomend extends Form implements Runnable {
   /**
-   * Static field of type PntRecomend named exactly like its class. In expression context Java
-   * resolves a bare PntRecomend to this field before the type, so static members of the class are
-   * best reached through a qualified name.
-   * Static field of this class's own type, named like the class. None of the helpers below read
-   * it; they work only through the static symbols and numbers.
+   * The form, set by $define once run has finished. It is named exactly like its class, and in
+   * expression context Java resolves a bare PntRecomend to this field before the type.
    */
   public static PntRecomend PntRecomend;
   /**
@@ -541,7 +526,8 @@ public class PntRecomend extends Form implements Runnable {
   static final SimpleSymbol closeScreenAnimationSymbol;
   static final SimpleSymbol appNameSymbol;
   /**
-   * 3: the AlignHorizontal of the screen, the arrangements and the panels, and videoGC's web-view id.
+   * 3: the AlignHorizontal of the screen, the arrangements and the panels, and videoGC's web-view
+   * id.
    */
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol alignHorizontalSymbol;
@@ -630,10 +616,6 @@ public class PntRecomend extends Form implements Runnable {
   public final ModuleMethod BtnASismica$Click;
   public final ModuleMethod BtnAAludes$Click;
   public final ModuleMethod BtnMasas$Click;
-  /**
-   * Method object for the click handler below. Java allows a field and a method to share this
-   * name.
-   */
   public final ModuleMethod BtnTsunami$Click;
   public final ModuleMethod BtnEduriesgo$Click;
   public final ModuleMethod BtnMenu$Click;
@@ -642,9 +624,9 @@ public class PntRecomend extends Form implements Runnable {
   // Interned symbols, component type names and constants used by the form's runtime.
   static {
     // Order matters here. A symbol must be assigned before any list built from it: anySymbol
-    // before the click handlers' ArgTypes lists, textSymbol before the (text) lists, numberSymbol and
-    // componentSymbol before the component/number lists. Java rejects reading a blank static final
-    // by simple name before its assignment, so moving such a line upward fails to compile.
+    // before the click handlers' ArgTypes lists, textSymbol before the (text) lists, numberSymbol
+    // and componentSymbol before the component/number lists. Java rejects reading a blank static
+    // final by simple name before its assignment, so moving such a line upward fails to compile.
     try {
       // readResolve returns the interned symbol for the name, so every SimpleSymbol made for the
       // same name is the same object and can be compared by identity. The cast is needed because
@@ -872,7 +854,7 @@ public class PntRecomend extends Form implements Runnable {
       btnTsunamiHeight = IntNum.make(-1006);
       // -3355444 is 0xFFCCCCCC, so btnTsunamiBackgroundColor holds 4291611852. The click handlers'
       // colors for the buttons they deselect (btnTsunamiClickMasasColor and the like) keep the
-      // signed value -3355444, and the two never compare equal although they start from the same int.
+      // signed value -3355444; the two never compare equal although they start from the same int.
       int[] btnTsunamiColorWords = new int[2];
       btnTsunamiColorWords[0] = -3355444;
       btnTsunamiBackgroundColor = IntNum.make(btnTsunamiColorWords);
@@ -920,8 +902,8 @@ public class PntRecomend extends Form implements Runnable {
       amSismicaSymbol = (SimpleSymbol) new SimpleSymbol("AmSismica").readResolve();
       btnASismicaType = new FString("com.google.appinventor.components.runtime.Button");
       btnASismicaHeight = IntNum.make(-1006);
-      // -14336 is 0xFFFFC800, so btnASismicaBackgroundColor holds 4294952960; the plain IntNum.make(-14336)
-      // would stay negative.
+      // -14336 is 0xFFFFC800, so btnASismicaBackgroundColor holds 4294952960; the plain
+      // IntNum.make(-14336) would stay negative.
       int[] btnASismicaColorWords = new int[2];
       btnASismicaColorWords[0] = -14336;
       btnASismicaBackgroundColor = IntNum.make(btnASismicaColorWords);
@@ -960,8 +942,8 @@ public class PntRecomend extends Form implements Runnable {
       // Lowercase "number", used below in the one-element (number) lists and in the (component
       // number) lists.
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // One-element list (number); the other SetWebViewArgTypes fields hold the same list and differ
-      // only in recorded position.
+      // One-element list (number); the other SetWebViewArgTypes fields hold the same list and
+      // differ only in recorded position.
       videoMasasSetWebViewArgTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1705510696023_0.7587957516156337-0/youngandroidproject/../src/valvadex/ai_sampleuser/AppmeCumana/PntRecomend.yail", 105740);
       // Nested like the click handlers' lists: the inner pair holds number and the outer one puts
       // component in front, giving the list (component number).
@@ -1072,8 +1054,8 @@ public class PntRecomend extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, titleSymbol, "Screen2", textSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(pntRecomendSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
         } else {
-            // Outside the REPL the screen properties are deferred: screenInit (screenThunk) repeats the
-            // REPL settings above, so edit both together.
+            // Outside the REPL the screen properties are deferred: screenInit (screenThunk) repeats
+            // the REPL settings above, so edit both together.
             addToFormDoAfterCreation(new Promise(screenThunk));
         }
         // Initialize is bound and queued before the first component, as the literals are ordered.
@@ -1485,8 +1467,8 @@ public class PntRecomend extends Form implements Runnable {
     // setThisForm runs before any lookupInCurrentFormEnvironment or property call, so that those
     // names resolve against this screen's environment.
     runtime.setThisForm();
-    // The four setup calls run before any video slot is attached, so the attach, select and load
-    // steps below come after the setup step.
+    // The four TVLinkify calls make the addresses in these labels clickable. They run before any
+    // video slot is attached, so the attach, select and load steps below come after them.
     runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label20Symbol)), label20LinkifyArgTypes);
     runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label21Symbol)), label21LinkifyArgTypes);
     runtime.callComponentMethod(tvLinkify1Symbol, allSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(label27Symbol)), label27LinkifyArgTypes);
@@ -1529,14 +1511,14 @@ public class PntRecomend extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
-    // fillParent is shared by horizontalArrangement2Symbol and horizontalArrangement5Symbol, so the two
-    // arrangements always get the same width.
+    // fillParent is shared by horizontalArrangement2Symbol and horizontalArrangement5Symbol, so the
+    // two arrangements always get the same width.
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
-   * Sets the same values as horizontalArrangement2ReplInit. Change both together or the two will leave
-   * horizontalArrangement2Symbol in different states.
+   * Sets the same values as horizontalArrangement2ReplInit. Change both together or the two will
+   * leave horizontalArrangement2Symbol in different states.
    */
   static Object horizontalArrangement2Init()
       throws Throwable
@@ -1700,8 +1682,8 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Starting look of btnMasasSymbol. btnASismicaSymbol, btnAAludesSymbol and btnTsunamiSymbol use the same
-   * four properties.
+   * Starting look of btnMasasSymbol. btnASismicaSymbol, btnAAludesSymbol and btnTsunamiSymbol use
+   * the same four properties.
    */
   static Object btnMasasReplInit()
       throws Throwable
@@ -1802,9 +1784,8 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Configures amAludesSymbol even though the method name says tsunami label. It uses the same
-   * fillParent for height and width, so the panel is square in whatever units the runtime applies.
-   * The panel starts hidden, and only code that sets Visible to true will show it.
+   * Sets up the flood panel amAludesSymbol. It uses fillParent for both height and width, and it
+   * starts hidden; only BtnAAludes$Click, which sets Visible to true, will show it.
    */
   static Object amAludesReplInit() throws Throwable {
     // alignHorizontalValue and fillParent are shared with amSismicaSymbol in amSismicaReplInit and
@@ -1976,7 +1957,7 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Configures amSismicaSymbol, despite the name. Only alignment and width are set here, so its
+   * Sets up the seismic panel amSismicaSymbol. Only alignment and width are set here, so its
    * height and visibility are whatever they were before this call.
    */
   static Object amSismicaReplInit() throws Throwable {
@@ -2114,8 +2095,8 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   /**
-   * Sets the recommendations text and the label width. This is the one label here without a
-   * matching B variant.
+   * Sets the recommendations text and the label width. label12Init makes the same two
+   * assignments.
    */
   static Object label12ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol,
@@ -2125,9 +2106,9 @@ public class PntRecomend extends Form implements Runnable {
   }
 
     /**
-     * Puts the opening paragraph into label12Symbol, then sets its width from label12Width. Only the result
-     * of the last setter is returned; the result of the text setter is dropped. A Throwable from
-     * either call propagates, so if the text assignment throws, the width is never set.
+     * Puts the same paragraph into label12Symbol, then sets its width from label12Width. Only the
+     * result of the last setter is returned; the result of the text setter is dropped. A Throwable
+     * from either call propagates, so if the text assignment throws, the width is never set.
      */
     static Object label12Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Para conocer las recomendaciones preliminares que pudieran aplicarse a las edificaciones que están ubicadas en las distintas microzonas sísmicas identificadas hasta ahora dentro de Cumaná les sugerimos escuchar la explicación sobre el tema nos brinda tanto el el Prof. Luis Pérez del Centro Sismológico de la Universidad de Oriente, como el Prof. Carlos Méndez del Instituto de Materiales y Modelos Estructurales de la Universidad Central de Venezuela.", textSymbol);
@@ -2135,9 +2116,9 @@ public class PntRecomend extends Form implements Runnable {
     }
 
     /**
-     * Sizes videoGCSymbol with videoHeight for height and videoGCWidth for width. videoHeight is also videoTsunamiSymbol's
-     * height in videoTsunamiReplInit and videoTsunamiInit, so editing that constant resizes both
-     * components.
+     * Sizes videoGCSymbol with videoHeight for height and videoGCWidth for width. videoHeight is
+     * also the height of videoMEX, videoTsunami and videoMasas, so editing that constant resizes
+     * all four rows.
      */
     static Object videoGCReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(videoGCSymbol, heightSymbol, videoHeight, numberSymbol);
@@ -2168,9 +2149,9 @@ public class PntRecomend extends Form implements Runnable {
     }
 
     /**
-     * Sets image2Symbol's picture by file name, turns on scaling, then sets the width from image2Width.
-     * The file name goes through the text tag and the flag through the boolean tag. image2Init
-     * repeats the same three steps.
+     * Sets image2Symbol's picture by file name, turns on scaling, then sets the width from
+     * image2Width. The file name goes through the text tag and the flag through the boolean tag.
+     * image2Init repeats the same three steps.
      */
     static Object image2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "fallascumana.jpg", textSymbol);
@@ -2198,10 +2179,10 @@ public class PntRecomend extends Form implements Runnable {
     }
 
     /**
-     * Hides amTsunamiSymbol and gives it fillParent for both height and width, with alignment alignHorizontalValue. The
-     * width assignment comes last, so its result is what the method returns. amMasasSymbol gets the
-     * same constants in amMasasReplInit and amMasasInit, so changing fillParent or alignHorizontalValue
-     * changes both components.
+     * Hides amTsunamiSymbol and gives it fillParent for both height and width, with alignment
+     * alignHorizontalValue. The width assignment comes last, so its result is what the method
+     * returns. amMasasSymbol gets the same constants in amMasasReplInit and amMasasInit, so
+     * changing fillParent or alignHorizontalValue changes both components.
      */
     static Object amTsunamiReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(amTsunamiSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -2260,8 +2241,9 @@ public class PntRecomend extends Form implements Runnable {
     }
 
     /**
-     * image4Symbol gets its height from image4Height before the picture is assigned, then scaling is turned
-     * on and the width comes from image4Width. image4Init repeats this order and these values.
+     * image4Symbol gets its height from image4Height before the picture is assigned, then scaling
+     * is turned on and the width comes from image4Width. image4Init repeats this order and these
+     * values.
      */
     static Object image4ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, image4Height, numberSymbol);
@@ -2291,8 +2273,9 @@ public class PntRecomend extends Form implements Runnable {
     }
 
     /**
-     * Lays out videoTsunamiSymbol. alignVerticalValue supplies both AlignHorizontal and AlignVertical, so a change to that
-     * constant moves both. BackgroundColor comes from videoTsunamiBackgroundColor, height from videoHeight (shared with videoGCSymbol),
+     * Lays out videoTsunamiSymbol. alignVerticalValue supplies both AlignHorizontal and
+     * AlignVertical, so a change to that constant moves both. BackgroundColor comes from
+     * videoTsunamiBackgroundColor, height from videoHeight (shared with the other short video rows)
      * and width from videoTsunamiWidth. videoTsunamiInit makes the same five assignments.
      */
     static Object videoTsunamiReplInit() throws Throwable {
@@ -2325,7 +2308,8 @@ public class PntRecomend extends Form implements Runnable {
     }
 
     /**
-     * Hides amMasasSymbol using the same alignment, size and order as amTsunamiSymbol in amTsunamiReplInit.
+     * Hides amMasasSymbol using the same alignment, size and order as amTsunamiSymbol in
+     * amTsunamiReplInit.
      */
     static Object amMasasReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(amMasasSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -2355,8 +2339,8 @@ public class PntRecomend extends Form implements Runnable {
     }
 
     /**
-     * image3Symbol follows the same pattern as image4Symbol: height from image3Height, then the picture, then
-     * scaling, then the width from image3Width. image3Init is identical.
+     * image3Symbol follows the same pattern as image4Symbol: height from image3Height, then the
+     * picture, then scaling, then the width from image3Width. image3Init is identical.
      */
     static Object image3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, image3Height, numberSymbol);
@@ -2399,8 +2383,8 @@ public class PntRecomend extends Form implements Runnable {
     }
 
   /**
-   * Each init method has a setup twin with an identical body. A property change must be made in
-   * both.
+   * Each ReplInit method has an Init twin with an identical body. A property change must be made
+   * in both.
    */
   static Object label26ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Symbol, textPropertySymbol, "Ante esta carencia de información, como parte de este estudio se le solicitó a la Ing. Geo Ana Rivas el desarrollo de una caracterización MUY PRELIMINAR de aquellas zonas con suelos susceptibles a presentar movimientos en masa y que fue definida someramente en base a criterios topográficos y al conocimiento que se tiene de la geología de esos espacios locales. Para conocer más sobre los resultados de este esfuerzo les invitamos a mirar el video que se muestra a continuación:", textSymbol);
