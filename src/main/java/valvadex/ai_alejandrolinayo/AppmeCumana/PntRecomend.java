@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1030,8 +1029,8 @@ public class PntRecomend extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(pntRecomendSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(pntRecomendSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(pntRecomendSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Cleared here; $define sets it to this once run has finished.
         PntRecomend = null;
         form$Mnname$Mnsymbol = pntRecomendSymbol;
@@ -2508,20 +2507,8 @@ public class PntRecomend extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The counter ends at 2 for a null environment and at 1 otherwise, so its low bit is set only
-    // when the environment exists.
-    int ArgCount;
-    if (form$Mnenvironment == null) {
-      ArgCount = 1;
-    } else {
-      ArgCount = 0;
-    }
-    ArgCount++;
-    // true only when the form environment exists
-    boolean Test = (ArgCount & 1) != 0;
-    // When the environment is missing, the condition yields false without touching it, so a null
-    // environment or an unbound name both return the default value.
-    return (Test ? form$Mnenvironment.isBound(name) : Test) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // A null environment or an unbound name both return the default value.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2573,55 +2560,48 @@ public class PntRecomend extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean result1 = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    boolean handled = true;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The name must be bound to this exact object. A different object under the same name is
       // ignored and returns false, but the registration is kept.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (StopBlocksExecution stopExecutionError) {
           // StopBlocksExecution ends the handler without an error alert, but the event still
           // counts as not handled.
-          result1 = false;
+          handled = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
           // A PermissionNeeded event raised by the form itself is reported as an error instead
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
           }
-          result1 = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          result1 = false;
+          handled = false;
         }
       } else {
-        result1 = false;
+        handled = false;
       }
     } else {
       // An unbound name means no handler can exist here, so the delegation is dropped and later
       // events for it are not routed to this form.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      result1 = false;
+      handled = false;
     }
-    return result1;
+    return handled;
   }
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     // The handler name is built from the runtime class name, for example a Button raising Click
     // looks up "any$Button$Click".
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -2636,13 +2616,10 @@ public class PntRecomend extends Form implements Runnable {
       } catch (StopBlocksExecution stopExecutionError) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
         // Same rule as in dispatchEvent. Non-form components always get PermissionDenied. The form
         // gets it for every event except PermissionNeeded, which is reported through
         // processException instead.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -2677,14 +2654,13 @@ public class PntRecomend extends Form implements Runnable {
       // The form is bound under its own name, so components whose container is the form find it in
       // the lookup below. This must happen before the component loop.
       addToFormEnvironment(pntRecomendSymbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component name . event name) pair, as built by addToEvents.
-      for (Object eventRegistrationArgs = events; eventRegistrationArgs != LList.Empty; eventRegistrationArgs = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) eventRegistrationArgs;
+          eventPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, eventRegistrationArgs);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -2721,7 +2697,6 @@ public class PntRecomend extends Form implements Runnable {
           Object component$Mninfo = componentPair.getCar();
           // Descriptor layout matches addToComponents: container, type, name, init thunk.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object parent$Mnname = lists.car.apply1(component$Mninfo);
           Symbol parentSymbol;
@@ -2747,9 +2722,8 @@ public class PntRecomend extends Form implements Runnable {
         }
         // Global variable thunks run only after every component exists and is bound, so a thunk
         // may refer to components.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object varVals = var$Mnval$Mnpairs; varVals != LList.Empty; varVals = varPair.getCdr()) {
+        for (Object varVals = lists.reverse(global$Mnvars$Mnto$Mncreate); varVals != LList.Empty; varVals = varPair.getCdr()) {
           try {
             varPair = (Pair) varVals;
           } catch (ClassCastException e) {
@@ -2775,7 +2749,6 @@ public class PntRecomend extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A false init thunk means the component has no property setup.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -2793,7 +2766,6 @@ public class PntRecomend extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -2833,110 +2805,110 @@ public class PntRecomend extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-      nullThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      nullThunk = new ModuleMethod(frame, 18, null, 0);
       // Attaches a source position to this anonymous procedure so errors raised inside it can
       // report where it came from.
       nullThunk.setProperty("source-location", "/tmp/runtime8655427144701389709.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      screenThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      screenThunk = new ModuleMethod(frame, 20, null, 0);
       this.PntRecomend$Initialize = new ModuleMethod(frame, 21, pntRecomendInitializeSymbol, 0);
-      horizontalArrangement2ReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      horizontalArrangement2Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      label1ReplThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      label1Thunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      horizontalArrangement5ReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      horizontalArrangement5Thunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      btnASismicaReplThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      btnASismicaThunk = new ModuleMethod(frame, 29, (Object)null, 0);
+      horizontalArrangement2ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod(frame, 23, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+      label1Thunk = new ModuleMethod(frame, 25, null, 0);
+      horizontalArrangement5ReplThunk = new ModuleMethod(frame, 26, null, 0);
+      horizontalArrangement5Thunk = new ModuleMethod(frame, 27, null, 0);
+      btnASismicaReplThunk = new ModuleMethod(frame, 28, null, 0);
+      btnASismicaThunk = new ModuleMethod(frame, 29, null, 0);
       this.BtnASismica$Click = new ModuleMethod(frame, 30, btnASismicaClickSymbol, 0);
-      btnAAludesReplThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      btnAAludesThunk = new ModuleMethod(frame, 32, (Object)null, 0);
+      btnAAludesReplThunk = new ModuleMethod(frame, 31, null, 0);
+      btnAAludesThunk = new ModuleMethod(frame, 32, null, 0);
       this.BtnAAludes$Click = new ModuleMethod(frame, 33, btnAAludesClickSymbol, 0);
-      btnMasasReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      btnMasasThunk = new ModuleMethod(frame, 35, (Object)null, 0);
+      btnMasasReplThunk = new ModuleMethod(frame, 34, null, 0);
+      btnMasasThunk = new ModuleMethod(frame, 35, null, 0);
       this.BtnMasas$Click = new ModuleMethod(frame, 36, btnMasasClickSymbol, 0);
-      btnTsunamiReplThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      btnTsunamiThunk = new ModuleMethod(frame, 38, (Object)null, 0);
+      btnTsunamiReplThunk = new ModuleMethod(frame, 37, null, 0);
+      btnTsunamiThunk = new ModuleMethod(frame, 38, null, 0);
       this.BtnTsunami$Click = new ModuleMethod(frame, 39, btnTsunamiClickSymbol, 0);
-      amAludesReplThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      amAludesThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      label9ReplThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      label9Thunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      image1ReplThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      image1Thunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      label15ReplThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      label15Thunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      label14ReplThunk = new ModuleMethod(frame, 48, (Object)null, 0);
-      label14Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      videoJLLReplThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      videoJLLThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      label16ReplThunk = new ModuleMethod(frame, 52, (Object)null, 0);
-      label16Thunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      label21ReplThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      label21Thunk = new ModuleMethod(frame, 55, (Object)null, 0);
-      amSismicaReplThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      amSismicaThunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      label8ReplThunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      label8Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
-      label10ReplThunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      label10Thunk = new ModuleMethod(frame, 61, (Object)null, 0);
-      videoOALReplThunk = new ModuleMethod(frame, 62, (Object)null, 0);
-      videoOALThunk = new ModuleMethod(frame, 63, (Object)null, 0);
-      label11ReplThunk = new ModuleMethod(frame, 64, (Object)null, 0);
-      label11Thunk = new ModuleMethod(frame, 65, (Object)null, 0);
-      label19ReplThunk = new ModuleMethod(frame, 66, (Object)null, 0);
-      label19Thunk = new ModuleMethod(frame, 67, (Object)null, 0);
-      videoMEXReplThunk = new ModuleMethod(frame, 68, (Object)null, 0);
-      videoMEXThunk = new ModuleMethod(frame, 69, (Object)null, 0);
-      label12ReplThunk = new ModuleMethod(frame, 70, (Object)null, 0);
-      label12Thunk = new ModuleMethod(frame, 71, (Object)null, 0);
-      videoGCReplThunk = new ModuleMethod(frame, 72, (Object)null, 0);
-      videoGCThunk = new ModuleMethod(frame, 73, (Object)null, 0);
-      label13ReplThunk = new ModuleMethod(frame, 74, (Object)null, 0);
-      label13Thunk = new ModuleMethod(frame, 75, (Object)null, 0);
-      image2ReplThunk = new ModuleMethod(frame, 76, (Object)null, 0);
-      image2Thunk = new ModuleMethod(frame, 77, (Object)null, 0);
-      label20ReplThunk = new ModuleMethod(frame, 78, (Object)null, 0);
-      label20Thunk = new ModuleMethod(frame, 79, (Object)null, 0);
-      amTsunamiReplThunk = new ModuleMethod(frame, 80, (Object)null, 0);
-      amTsunamiThunk = new ModuleMethod(frame, 81, (Object)null, 0);
-      label29ReplThunk = new ModuleMethod(frame, 82, (Object)null, 0);
-      label29Thunk = new ModuleMethod(frame, 83, (Object)null, 0);
-      label30ReplThunk = new ModuleMethod(frame, 84, (Object)null, 0);
-      label30Thunk = new ModuleMethod(frame, 85, (Object)null, 0);
-      label32ReplThunk = new ModuleMethod(frame, 86, (Object)null, 0);
-      label32Thunk = new ModuleMethod(frame, 87, (Object)null, 0);
-      image4ReplThunk = new ModuleMethod(frame, 88, (Object)null, 0);
-      image4Thunk = new ModuleMethod(frame, 89, (Object)null, 0);
-      label31ReplThunk = new ModuleMethod(frame, 90, (Object)null, 0);
-      label31Thunk = new ModuleMethod(frame, 91, (Object)null, 0);
-      videoTsunamiReplThunk = new ModuleMethod(frame, 92, (Object)null, 0);
-      videoTsunamiThunk = new ModuleMethod(frame, 93, (Object)null, 0);
-      label35ReplThunk = new ModuleMethod(frame, 94, (Object)null, 0);
-      label35Thunk = new ModuleMethod(frame, 95, (Object)null, 0);
-      amMasasReplThunk = new ModuleMethod(frame, 96, (Object)null, 0);
-      amMasasThunk = new ModuleMethod(frame, 97, (Object)null, 0);
-      label22ReplThunk = new ModuleMethod(frame, 98, (Object)null, 0);
-      label22Thunk = new ModuleMethod(frame, 99, (Object)null, 0);
-      image3ReplThunk = new ModuleMethod(frame, 100, (Object)null, 0);
-      image3Thunk = new ModuleMethod(frame, 101, (Object)null, 0);
-      label23ReplThunk = new ModuleMethod(frame, 102, (Object)null, 0);
-      label23Thunk = new ModuleMethod(frame, 103, (Object)null, 0);
-      label24ReplThunk = new ModuleMethod(frame, 104, (Object)null, 0);
-      label24Thunk = new ModuleMethod(frame, 105, (Object)null, 0);
-      label26ReplThunk = new ModuleMethod(frame, 106, (Object)null, 0);
-      label26Thunk = new ModuleMethod(frame, 107, (Object)null, 0);
-      videoMasasReplThunk = new ModuleMethod(frame, 108, (Object)null, 0);
-      videoMasasThunk = new ModuleMethod(frame, 109, (Object)null, 0);
-      label27ReplThunk = new ModuleMethod(frame, 110, (Object)null, 0);
-      label27Thunk = new ModuleMethod(frame, 111, (Object)null, 0);
-      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 112, (Object)null, 0);
-      horizontalArrangement1Thunk = new ModuleMethod(frame, 113, (Object)null, 0);
-      btnEduriesgoReplThunk = new ModuleMethod(frame, 114, (Object)null, 0);
-      btnEduriesgoThunk = new ModuleMethod(frame, 115, (Object)null, 0);
+      amAludesReplThunk = new ModuleMethod(frame, 40, null, 0);
+      amAludesThunk = new ModuleMethod(frame, 41, null, 0);
+      label9ReplThunk = new ModuleMethod(frame, 42, null, 0);
+      label9Thunk = new ModuleMethod(frame, 43, null, 0);
+      image1ReplThunk = new ModuleMethod(frame, 44, null, 0);
+      image1Thunk = new ModuleMethod(frame, 45, null, 0);
+      label15ReplThunk = new ModuleMethod(frame, 46, null, 0);
+      label15Thunk = new ModuleMethod(frame, 47, null, 0);
+      label14ReplThunk = new ModuleMethod(frame, 48, null, 0);
+      label14Thunk = new ModuleMethod(frame, 49, null, 0);
+      videoJLLReplThunk = new ModuleMethod(frame, 50, null, 0);
+      videoJLLThunk = new ModuleMethod(frame, 51, null, 0);
+      label16ReplThunk = new ModuleMethod(frame, 52, null, 0);
+      label16Thunk = new ModuleMethod(frame, 53, null, 0);
+      label21ReplThunk = new ModuleMethod(frame, 54, null, 0);
+      label21Thunk = new ModuleMethod(frame, 55, null, 0);
+      amSismicaReplThunk = new ModuleMethod(frame, 56, null, 0);
+      amSismicaThunk = new ModuleMethod(frame, 57, null, 0);
+      label8ReplThunk = new ModuleMethod(frame, 58, null, 0);
+      label8Thunk = new ModuleMethod(frame, 59, null, 0);
+      label10ReplThunk = new ModuleMethod(frame, 60, null, 0);
+      label10Thunk = new ModuleMethod(frame, 61, null, 0);
+      videoOALReplThunk = new ModuleMethod(frame, 62, null, 0);
+      videoOALThunk = new ModuleMethod(frame, 63, null, 0);
+      label11ReplThunk = new ModuleMethod(frame, 64, null, 0);
+      label11Thunk = new ModuleMethod(frame, 65, null, 0);
+      label19ReplThunk = new ModuleMethod(frame, 66, null, 0);
+      label19Thunk = new ModuleMethod(frame, 67, null, 0);
+      videoMEXReplThunk = new ModuleMethod(frame, 68, null, 0);
+      videoMEXThunk = new ModuleMethod(frame, 69, null, 0);
+      label12ReplThunk = new ModuleMethod(frame, 70, null, 0);
+      label12Thunk = new ModuleMethod(frame, 71, null, 0);
+      videoGCReplThunk = new ModuleMethod(frame, 72, null, 0);
+      videoGCThunk = new ModuleMethod(frame, 73, null, 0);
+      label13ReplThunk = new ModuleMethod(frame, 74, null, 0);
+      label13Thunk = new ModuleMethod(frame, 75, null, 0);
+      image2ReplThunk = new ModuleMethod(frame, 76, null, 0);
+      image2Thunk = new ModuleMethod(frame, 77, null, 0);
+      label20ReplThunk = new ModuleMethod(frame, 78, null, 0);
+      label20Thunk = new ModuleMethod(frame, 79, null, 0);
+      amTsunamiReplThunk = new ModuleMethod(frame, 80, null, 0);
+      amTsunamiThunk = new ModuleMethod(frame, 81, null, 0);
+      label29ReplThunk = new ModuleMethod(frame, 82, null, 0);
+      label29Thunk = new ModuleMethod(frame, 83, null, 0);
+      label30ReplThunk = new ModuleMethod(frame, 84, null, 0);
+      label30Thunk = new ModuleMethod(frame, 85, null, 0);
+      label32ReplThunk = new ModuleMethod(frame, 86, null, 0);
+      label32Thunk = new ModuleMethod(frame, 87, null, 0);
+      image4ReplThunk = new ModuleMethod(frame, 88, null, 0);
+      image4Thunk = new ModuleMethod(frame, 89, null, 0);
+      label31ReplThunk = new ModuleMethod(frame, 90, null, 0);
+      label31Thunk = new ModuleMethod(frame, 91, null, 0);
+      videoTsunamiReplThunk = new ModuleMethod(frame, 92, null, 0);
+      videoTsunamiThunk = new ModuleMethod(frame, 93, null, 0);
+      label35ReplThunk = new ModuleMethod(frame, 94, null, 0);
+      label35Thunk = new ModuleMethod(frame, 95, null, 0);
+      amMasasReplThunk = new ModuleMethod(frame, 96, null, 0);
+      amMasasThunk = new ModuleMethod(frame, 97, null, 0);
+      label22ReplThunk = new ModuleMethod(frame, 98, null, 0);
+      label22Thunk = new ModuleMethod(frame, 99, null, 0);
+      image3ReplThunk = new ModuleMethod(frame, 100, null, 0);
+      image3Thunk = new ModuleMethod(frame, 101, null, 0);
+      label23ReplThunk = new ModuleMethod(frame, 102, null, 0);
+      label23Thunk = new ModuleMethod(frame, 103, null, 0);
+      label24ReplThunk = new ModuleMethod(frame, 104, null, 0);
+      label24Thunk = new ModuleMethod(frame, 105, null, 0);
+      label26ReplThunk = new ModuleMethod(frame, 106, null, 0);
+      label26Thunk = new ModuleMethod(frame, 107, null, 0);
+      videoMasasReplThunk = new ModuleMethod(frame, 108, null, 0);
+      videoMasasThunk = new ModuleMethod(frame, 109, null, 0);
+      label27ReplThunk = new ModuleMethod(frame, 110, null, 0);
+      label27Thunk = new ModuleMethod(frame, 111, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 112, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 113, null, 0);
+      btnEduriesgoReplThunk = new ModuleMethod(frame, 114, null, 0);
+      btnEduriesgoThunk = new ModuleMethod(frame, 115, null, 0);
       this.BtnEduriesgo$Click = new ModuleMethod(frame, 116, btnEduriesgoClickSymbol, 0);
-      btnMenuReplThunk = new ModuleMethod(frame, 117, (Object)null, 0);
-      btnMenuThunk = new ModuleMethod(frame, 118, (Object)null, 0);
+      btnMenuReplThunk = new ModuleMethod(frame, 117, null, 0);
+      btnMenuThunk = new ModuleMethod(frame, 118, null, 0);
       this.BtnMenu$Click = new ModuleMethod(frame, 119, btnMenuClickSymbol, 0);
    }
 
@@ -2972,8 +2944,6 @@ public class PntRecomend extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbolsAsObjects) throws Throwable {
       Object symbols = LList.makeList(symbolsAsObjects, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       // Each name is pushed onto the front of the list, so after the loop the names are in reverse
@@ -3003,7 +2973,7 @@ public class PntRecomend extends Form implements Runnable {
       Object orderedNames = LList.reverseInPlace(names);
       // string-append is applied to the whole list, so any number of names is accepted, including
       // none.
-      Object stringAppendResult = apply.apply2(stringAppend, orderedNames);
+      Object stringAppendResult = Scheme.apply.apply2(strings.string$Mnappend, orderedNames);
 
       try {
          // The appended result must be a CharSequence to become a symbol. Anything else is
