@@ -57,9 +57,10 @@ import kawa.standard.Scheme;
  * The recommendations screen: a title bar, four hazard buttons that each show their own panel and
  * hide the other three, the EDURIESGO download and SALIR. Outside the REPL, run records the
  * components with their init thunks, and $define then registers the events, creates the
- * components, sets global variables and runs the init thunks, in that order. The Initialize handler makes the addresses in four
- * labels clickable and fills the six video slots. The symbols and numbers are static constants
- * built once when the class is initialized, so all instances share them.
+ * components, sets global variables and runs the init thunks, in that order. The Initialize
+ * handler makes the addresses in four labels clickable and fills the six video slots. The symbols
+ * and numbers are static constants built once when the class is initialized, so all instances
+ * share them.
  */
 public class PntRecomend extends Form implements Runnable {
   /**
